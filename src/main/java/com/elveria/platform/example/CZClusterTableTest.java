@@ -1,0 +1,75 @@
+package com.elveria.platform.example;
+
+import com.elveria.platform.client.api.Client;
+import com.elveria.platform.client.api.FlushMode;
+import com.elveria.platform.client.api.Options;
+import com.elveria.platform.client.api.Row;
+import com.elveria.platform.client.api.Stream;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+/**
+ * Inserts each line of a '|'-delimited supplier file as one row. Arguments in order are data file,
+ * coordinator host, schema and table.
+ */
+public class CZClusterTableTest {
+    public static void main(String[] args) throws Exception {
+        String datafile = args[0];
+        String coordinator_host = args[1];
+        String cz_schema_name = args[2];
+        String cz_table_name = args[3];
+
+        Client client = Client.getBuilder()
+                .authenticate(false)
+                .crlAddr(coordinator_host, 10086)
+                .build();
+
+        // background flush with interval 1000, at most 3 buffers of 1000 lines each, and 20 * 1024
+        // * 1024 = 20971520 buffer space
+        Options options = Options.builder()
+                .withFlushMode(FlushMode.AUTO_FLUSH_BACKGROUND)
+                .withFlushInterval(1000)
+                .withMutationBufferSpace(20 * 1024 * 1024)
+                .withMutationBufferMaxNum(3)
+                .withMutationBufferLinesNum(1000).build();
+        Stream stream = client.createStream(cz_schema_name, cz_table_name, options);
+
+        BufferedReader br = null;
+        String line = null;
+
+        try {
+            br = new BufferedReader(new InputStreamReader(Files.newInputStream(Paths.get(datafile)), StandardCharsets.UTF_8));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        try {
+            while ((line = br.readLine()) != null) {
+                System.out.println(line);
+                // seven fields are read. split drops trailing empty fields, so "1|a|b|c|d|e|"
+                // gives 6 and values[6] throws.
+                String[] values = line.split("\\|");
+                Row row = stream.createInsertRow();
+                row.setValue("s_suppkey", Integer.parseInt(values[0]));
+                row.setValue("s_name", values[1]);
+                row.setValue("s_address", values[2]);
+                row.setValue("s_city", values[3]);
+                row.setValue("s_nation", values[4]);
+                row.setValue("s_region", values[5]);
+                row.setValue("s_phone", values[6]);
+                stream.apply(row);
+            }
+            stream.close();
+            client.close();
+        } finally {
+            // runs whether the loop ends normally or throws, and any exception still propagates
+            // afterwards
+            if (br != null) {
+                br.close();
+            }
+        }
+    }
+}

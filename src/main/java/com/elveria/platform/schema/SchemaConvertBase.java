@@ -1,0 +1,7 @@
+package com.elveria.platform.schema;
+
+/**
+ *  Base implementation of the SchemaConvert
+ */
+public abstract class SchemaConvertBase implements SchemaConvert {
+}

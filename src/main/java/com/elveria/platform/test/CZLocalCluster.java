@@ -1,0 +1,90 @@
+package com.elveria.platform.test;
+
+import com.elveria.platform.common.Constant;
+
+import cz.calvadex.ingestion.Ingestion;
+import cz.elritec.com.google.common.annotations.VisibleForTesting;
+import cz.elritec.io.grpc.BindableService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Local cluster on fixed localhost ports with one router, one controller and two workers, served
+ * by the test services in this package.
+ */
+@VisibleForTesting
+public abstract class CZLocalCluster extends CZTestBase {
+
+    static {
+        // This runs once when the class loads, before any instance exists. It sets a shared
+        // static, so everything else in the JVM sees 1000 from then on.
+        Constant.CLOSEABLE_INTERNAL_DEFAULT_WAIT_TIME_MS = 1000;
+    }
+
+    private int routerPort = 10100;
+    private int controllerPort = 10186;
+    /**
+     * getWorkerTuples returns one tuple per entry here, in array order.
+     */
+    private int[] workerPort = {10188, 10189};
+
+
+    @Override
+    public boolean routerModeEnable() {
+        return false;
+    }
+
+    @Override
+    public Ingestion.HostPortTuple getRouterTuple() {
+        return Ingestion.HostPortTuple.newBuilder()
+                .setHost("localhost").setPort(routerPort).build();
+    }
+
+    @Override
+    public Ingestion.HostPortTuple getControllerTuple() {
+        return Ingestion.HostPortTuple.newBuilder()
+                .setHost("localhost").setPort(controllerPort).build();
+    }
+
+    @Override
+    public List<Ingestion.HostPortTuple> getWorkerTuples() {
+        List<Ingestion.HostPortTuple> list = new ArrayList<>();
+        for (int port : workerPort) {
+            list.add(Ingestion.HostPortTuple.newBuilder()
+                    .setHost("localhost").setPort(port).build());
+        }
+        return list;
+    }
+
+    @Override
+    public List<BindableService> getRouterServices() {
+        List<BindableService> bindableServices = new ArrayList<>();
+        bindableServices.add(new BaseIgsRouter(getControllerTuple()));
+        return bindableServices;
+    }
+
+    @Override
+    public List<BindableService> getControllerServices() {
+        List<BindableService> bindableServices = new ArrayList<>();
+        // The controllers get a supplier, so the worker list is looked up each time they call it,
+        // not when they are built.
+        BaseIgsController controllerV1 = new BaseIgsController(() ->
+                getHostPortTupleWithCache(ServerName.WORKER));
+        BaseIgsControllerV2 controllerV2 = new BaseIgsControllerV2(() ->
+                getHostPortTupleWithCache(ServerName.WORKER));
+        controllerV1.setControllerV2(controllerV2);
+        bindableServices.add(controllerV1);
+        bindableServices.add(controllerV2);
+        return bindableServices;
+    }
+
+    @Override
+    public List<BindableService> getWorkerServices() {
+        List<BindableService> bindableServices = new ArrayList<>();
+        // Both protocol versions are served together. Their rows go into each class's static map.
+        bindableServices.add(new BaseIgsWorker());
+        bindableServices.add(new BaseIgsWorkerV2());
+        return bindableServices;
+    }
+}
