@@ -1,6 +1,6 @@
 package com.elveria.platform.operator;
 
-import com.elveria.platform.schema.Schema;
+import com.elveria.platform.common.Schema;
 
 import java.math.BigDecimal;
 import java.nio.ByteBuffer;
