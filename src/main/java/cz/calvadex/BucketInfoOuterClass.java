@@ -873,9 +873,9 @@ public final class BucketInfoOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\021bucket_info.proto\022\010cz.proto\"2\n\nBucket" +
-      "Info\022\021\n\tbucket_id\030\001 \001(\r\022\021\n\tblock_ids\030\002 \003" +
-      "(\rB\n\n\010cz.protob\006proto3"
+      "\n\021bucket_info.proto\022\013cz.calvadex\"2\n\nBuck" +
+      "etInfo\022\021\n\tbucket_id\030\001 \001(\r\022\021\n\tblock_ids\030\002" +
+      " \003(\rB\r\n\013cz.calvadexb\006proto3"
     };
     // The file descriptor is built with no dependencies. It must exist before any descriptor or
     // accessor table below is read.

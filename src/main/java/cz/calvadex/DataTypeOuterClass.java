@@ -33,7 +33,61 @@ public final class DataTypeOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u000fdata_type.proto\u0012\bcz.proto\"\u001e\n\fCharTypeInfo\u0012\u000e\n\u0006length\u0018\u0001 \u0001(\u0004\"!\n\u000fVarCharTypeInfo\u0012\u000e\n\u0006length\u0018\u0001 \u0001(\u0004\"3\n\u000fDecimalTypeInfo\u0012\u0011\n\tprecision\u0018\u0001 \u0001(\u0004\u0012\r\n\u0005scale\u0018\u0002 \u0001(\u0004\"\u008b\u0001\n\u0013IntervalDayTimeInfo\u0012$\n\u0004from\u0018\u0001 \u0001(\u000e2\u0016.cz.proto.IntervalUnit\u0012\"\n\u0002to\u0018\u0002 \u0001(\u000e2\u0016.cz.proto.IntervalUnit\u0012*\n\tprecision\u0018\u0003 \u0001(\u000e2\u0017.cz.proto.TimestampUnit\"a\n\u0015IntervalYearMonthInfo\u0012$\n\u0004from\u0018\u0001 \u0001(\u000e2\u0016.cz.proto.IntervalUnit\u0012\"\n\u0002to\u0018\u0002 \u0001(\u000e2\u0016.cz.proto.IntervalUnit\"8\n\rArrayTypeInfo\u0012'\n\u000belementType\u0018\u0001 \u0001(\u000b2\u0012.cz.proto.DataType\"Y\n\u000bMapTypeInfo\u0012#\n\u0007keyType\u0018\u0001 \u0001(\u000b2\u0012.cz.proto.DataType\u0012%\n\tvalueType\u0018\u0002 \u0001(\u000b2\u0012.cz.proto.DataType\"\u0091\u0001\n\u000eStructTypeInfo\u0012.\n\u0006fields\u0018\u0001 \u0003(\u000b2\u001e.cz.proto.StructTypeInfo.Field\u001aO\n\u0005Field\u0012\f\n\u0004name\u0018\u0001 \u0001(\t\u0012 \n\u0004type\u0018\u0002 \u0001(\u000b2\u0012.cz.proto.DataType\u0012\u0016\n\u000etype_reference\u0018\u0003 \u0001(\r\"]\n\u0010FunctionTypeInfo\u0012 \n\u0004args\u0018\u0001 \u0003(\u000b2\u0012.cz.proto.DataType\u0012'\n\u000breturn_type\u0018\u0002 \u0001(\u000b2\u0012.cz.proto.DataType\"8\n\rTimestampInfo\u0012'\n\u0006tsUnit\u0018\u0001 \u0001(\u000e2\u0017.cz.proto.TimestampUnit\"\u0082\u0005\n\bDataType\u0012,\n\bcategory\u0018\u0001 \u0001(\u000e2\u001a.cz.proto.DataTypeCategory\u0012\u0010\n\bnullable\u0018\u0002 \u0001(\b\u0012\u0010\n\bfield_id\u0018\u000b \u0001(\r\u0012.\n\fcharTypeInfo\u0018\u0003 \u0001(\u000b2\u0016.cz.proto.CharTypeInfoH\u0000\u00124\n\u000fvarCharTypeInfo\u0018\u0004 \u0001(\u000b2\u0019.cz.proto.VarCharTypeInfoH\u0000\u00124\n\u000fdecimalTypeInfo\u0018\u0005 \u0001(\u000b2\u0019.cz.proto.DecimalTypeInfoH\u0000\u00120\n\rarrayTypeInfo\u0018\u0006 \u0001(\u000b2\u0017.cz.proto.ArrayTypeInfoH\u0000\u0012,\n\u000bmapTypeInfo\u0018\u0007 \u0001(\u000b2\u0015.cz.proto.MapTypeInfoH\u0000\u00122\n\u000estructTypeInfo\u0018\b \u0001(\u000b2\u0018.cz.proto.StructTypeInfoH\u0000\u0012?\n\u0016interval_day_time_info\u0018\t \u0001(\u000b2\u001d.cz.proto.IntervalDayTimeInfoH\u0000\u0012C\n\u0018interval_year_month_info\u0018\n \u0001(\u000b2\u001f.cz.proto.IntervalYearMonthInfoH\u0000\u00121\n\u000etimestamp_info\u0018\f \u0001(\u000b2\u0017.cz.proto.TimestampInfoH\u0000\u00123\n\rfunction_info\u0018\r \u0001(\u000b2\u001a.cz.proto.FunctionTypeInfoH\u0000B\u0006\n\u0004info*\u00cb\u0002\n\u0010DataTypeCategory\u0012\b\n\u0004NONE\u0010\u0000\u0012\b\n\u0004INT8\u0010\u0001\u0012\t\n\u0005INT16\u0010\u0002\u0012\t\n\u0005INT32\u0010\u0003\u0012\t\n\u0005INT64\u0010\u0004\u0012\u000b\n\u0007FLOAT32\u0010\u0005\u0012\u000b\n\u0007FLOAT64\u0010\u0006\u0012\u000b\n\u0007DECIMAL\u0010\u0007\u0012\u000b\n\u0007BOOLEAN\u0010\b\u0012\b\n\u0004CHAR\u0010\t\u0012\u000b\n\u0007VARCHAR\u0010\n\u0012\n\n\u0006STRING\u0010\u000b\u0012\n\n\u0006BINARY\u0010\f\u0012\b\n\u0004DATE\u0010\r\u0012\u0011\n\rTIMESTAMP_LTZ\u0010\u000e\u0012\u0017\n\u0013INTERVAL_YEAR_MONTH\u0010\u000f\u0012\u0015\n\u0011INTERVAL_DAY_TIME\u0010\u0010\u0012\n\n\u0006BITMAP\u00102\u0012\t\n\u0005ARRAY\u0010d\u0012\u0007\n\u0003MAP\u0010e\u0012\n\n\u0006STRUCT\u0010f\u0012\u0011\n\rFUNCTION_TYPE\u0010g\u0012\b\n\u0004JSON\u0010h\u0012\t\n\u0004VOID\u0010\u00c8\u0001*f\n\fIntervalUnit\u0012\u0016\n\u0012NONE_INTERVAL_UNIT\u0010\u0000\u0012\b\n\u0004YEAR\u0010\u0001\u0012\t\n\u0005MONTH\u0010\u0002\u0012\u0007\n\u0003DAY\u0010\u0003\u0012\b\n\u0004HOUR\u0010\u0004\u0012\n\n\u0006MINUTE\u0010\u0005\u0012\n\n\u0006SECOND\u0010\u0006*Q\n\rTimestampUnit\u0012\u000b\n\u0007SECONDS\u0010\u0000\u0012\u0010\n\fMILLISECONDS\u0010\u0003\u0012\u0010\n\fMICROSECONDS\u0010\u0006\u0012\u000f\n\u000bNANOSECONDS\u0010\tB\f\n\bcz.protoP\u0001b\u0006proto3"};
+        String[] descriptorData = {
+            "\n\017data_type.proto\022\013cz.calvadex\"\036\n\014CharTy" +
+            "peInfo\022\016\n\006length\030\001 \001(\004\"!\n\017VarCharTypeInf" +
+            "o\022\016\n\006length\030\001 \001(\004\"3\n\017DecimalTypeInfo\022\021\n\t" +
+            "precision\030\001 \001(\004\022\r\n\005scale\030\002 \001(\004\"\224\001\n\023Inter" +
+            "valDayTimeInfo\022\'\n\004from\030\001 \001(\0162\031.cz.calvad" +
+            "ex.IntervalUnit\022%\n\002to\030\002 \001(\0162\031.cz.calvade" +
+            "x.IntervalUnit\022-\n\tprecision\030\003 \001(\0162\032.cz.c" +
+            "alvadex.TimestampUnit\"g\n\025IntervalYearMon" +
+            "thInfo\022\'\n\004from\030\001 \001(\0162\031.cz.calvadex.Inter" +
+            "valUnit\022%\n\002to\030\002 \001(\0162\031.cz.calvadex.Interv" +
+            "alUnit\";\n\rArrayTypeInfo\022*\n\013elementType\030\001" +
+            " \001(\0132\025.cz.calvadex.DataType\"_\n\013MapTypeIn" +
+            "fo\022&\n\007keyType\030\001 \001(\0132\025.cz.calvadex.DataTy" +
+            "pe\022(\n\tvalueType\030\002 \001(\0132\025.cz.calvadex.Data" +
+            "Type\"\227\001\n\016StructTypeInfo\0221\n\006fields\030\001 \003(\0132" +
+            "!.cz.calvadex.StructTypeInfo.Field\032R\n\005Fi" +
+            "eld\022\014\n\004name\030\001 \001(\t\022#\n\004type\030\002 \001(\0132\025.cz.cal" +
+            "vadex.DataType\022\026\n\016type_reference\030\003 \001(\r\"c" +
+            "\n\020FunctionTypeInfo\022#\n\004args\030\001 \003(\0132\025.cz.ca" +
+            "lvadex.DataType\022*\n\013return_type\030\002 \001(\0132\025.c" +
+            "z.calvadex.DataType\";\n\rTimestampInfo\022*\n\006" +
+            "tsUnit\030\001 \001(\0162\032.cz.calvadex.TimestampUnit" +
+            "\"\243\005\n\010DataType\022/\n\010category\030\001 \001(\0162\035.cz.cal" +
+            "vadex.DataTypeCategory\022\020\n\010nullable\030\002 \001(\010" +
+            "\022\020\n\010field_id\030\013 \001(\r\0221\n\014charTypeInfo\030\003 \001(\013" +
+            "2\031.cz.calvadex.CharTypeInfoH\000\0227\n\017varChar" +
+            "TypeInfo\030\004 \001(\0132\034.cz.calvadex.VarCharType" +
+            "InfoH\000\0227\n\017decimalTypeInfo\030\005 \001(\0132\034.cz.cal" +
+            "vadex.DecimalTypeInfoH\000\0223\n\rarrayTypeInfo" +
+            "\030\006 \001(\0132\032.cz.calvadex.ArrayTypeInfoH\000\022/\n\013" +
+            "mapTypeInfo\030\007 \001(\0132\030.cz.calvadex.MapTypeI" +
+            "nfoH\000\0225\n\016structTypeInfo\030\010 \001(\0132\033.cz.calva" +
+            "dex.StructTypeInfoH\000\022B\n\026interval_day_tim" +
+            "e_info\030\t \001(\0132 .cz.calvadex.IntervalDayTi" +
+            "meInfoH\000\022F\n\030interval_year_month_info\030\n \001" +
+            "(\0132\".cz.calvadex.IntervalYearMonthInfoH\000" +
+            "\0224\n\016timestamp_info\030\014 \001(\0132\032.cz.calvadex.T" +
+            "imestampInfoH\000\0226\n\rfunction_info\030\r \001(\0132\035." +
+            "cz.calvadex.FunctionTypeInfoH\000B\006\n\004info*\313" +
+            "\002\n\020DataTypeCategory\022\010\n\004NONE\020\000\022\010\n\004INT8\020\001\022" +
+            "\t\n\005INT16\020\002\022\t\n\005INT32\020\003\022\t\n\005INT64\020\004\022\013\n\007FLOA" +
+            "T32\020\005\022\013\n\007FLOAT64\020\006\022\013\n\007DECIMAL\020\007\022\013\n\007BOOLE" +
+            "AN\020\010\022\010\n\004CHAR\020\t\022\013\n\007VARCHAR\020\n\022\n\n\006STRING\020\013\022" +
+            "\n\n\006BINARY\020\014\022\010\n\004DATE\020\r\022\021\n\rTIMESTAMP_LTZ\020\016" +
+            "\022\027\n\023INTERVAL_YEAR_MONTH\020\017\022\025\n\021INTERVAL_DA" +
+            "Y_TIME\020\020\022\n\n\006BITMAP\0202\022\t\n\005ARRAY\020d\022\007\n\003MAP\020e" +
+            "\022\n\n\006STRUCT\020f\022\021\n\rFUNCTION_TYPE\020g\022\010\n\004JSON\020" +
+            "h\022\t\n\004VOID\020\310\001*f\n\014IntervalUnit\022\026\n\022NONE_INT" +
+            "ERVAL_UNIT\020\000\022\010\n\004YEAR\020\001\022\t\n\005MONTH\020\002\022\007\n\003DAY" +
+            "\020\003\022\010\n\004HOUR\020\004\022\n\n\006MINUTE\020\005\022\n\n\006SECOND\020\006*Q\n\r" +
+            "TimestampUnit\022\013\n\007SECONDS\020\000\022\020\n\014MILLISECON" +
+            "DS\020\003\022\020\n\014MICROSECONDS\020\006\022\017\n\013NANOSECONDS\020\tB" +
+            "\017\n\013cz.calvadexP\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[0]);
         internal_static_cz_calvadex_CharTypeInfo_descriptor = getDescriptor().getMessageTypes().get(0);

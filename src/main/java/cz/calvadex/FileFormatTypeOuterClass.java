@@ -234,11 +234,11 @@ public final class FileFormatTypeOuterClass {
         // Serialized form of the .proto file. It must stay in step with the constants and numbers
         // above, because lookups are index-based.
         String[] descriptorData = {
-                "\n\026file_format_type.proto\022\010cz.proto*\203\001\n\016Fi" +
-                        "leFormatType\022\010\n\004TEXT\020\000\022\013\n\007PARQUET\020\001\022\007\n\003O" +
-                        "RC\020\002\022\010\n\004AVRO\020\003\022\007\n\003CSV\020\004\022\t\n\005ARROW\020\005\022\017\n\013H" +
-                        "IVE_RESULT\020`\022\t\n\005DUMMY\020a\022\n\n\006MEMORY\020b\022\013\n\007I" +
-                        "CEBERG\020cb\006proto3"
+                "\n\026file_format_type.proto\022\013cz.calvadex*\203\001" +
+                "\n\016FileFormatType\022\010\n\004TEXT\020\000\022\013\n\007PARQUET\020\001\022" +
+                "\007\n\003ORC\020\002\022\010\n\004AVRO\020\003\022\007\n\003CSV\020\004\022\t\n\005ARROW\020\005\022\017" +
+                "\n\013HIVE_RESULT\020`\022\t\n\005DUMMY\020a\022\n\n\006MEMORY\020b\022\013" +
+                "\n\007ICEBERG\020cb\006proto3"
         };
         // Built once at class load. The file has no imports, so the dependency array is empty.
         descriptor = cz.elritec.com.google.protobuf.Descriptors.FileDescriptor

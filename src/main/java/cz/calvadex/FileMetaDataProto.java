@@ -62,40 +62,41 @@ public final class FileMetaDataProto {
     // time. The bytes must stay exactly as they are, or the schema parsed from them changes or
     // fails to build.
     String[] descriptorData = {
-      "\n\024file_meta_data.proto\022\010cz.proto\032\021bucket" +
-      "_info.proto\032\026file_format_type.proto\032\020sta" +
-      "tistics.proto\032\030virtual_value_info.proto\"" +
-      "+\n\tBlockInfo\022\016\n\006offset\030\001 \001(\004\022\016\n\006length\030\002" +
-      " \001(\004\"\361\002\n\nDataLayout\022#\n\006footer\030\001 \001(\0132\023.cz" +
-      ".proto.BlockInfo\022#\n\006blocks\030\002 \003(\0132\023.cz.pr" +
-      "oto.BlockInfo\022%\n\007buckets\030\003 \003(\0132\024.cz.prot" +
-      "o.BucketInfo\022.\n\nvalue_info\030\004 \003(\0132\032.cz.pr" +
-      "oto.VirtualValueInfo\022)\n\034original_virtual" +
-      "_value_count\030\010 \001(\rH\000\210\001\001\022\035\n\020row_index_st" +
-      "ride\030\005 \001(\005H\001\210\001\001\022\030\n\020block_row_counts\030\006 \003" +
-      "(\003\022\030\n\013data_sealed\030\t \001(\010H\002\210\001\001B\037\n\035_original" +
-      "_virtual_value_countB\023\n\021_row_index_strid" +
-      "eB\016\n\f_data_sealed\"\200\001\n\020ExtendedMetaData\022;" +
-      "\n\tkey_value\030\001 \003(\0132(.cz.calvadex.ExtendedMet" +
-      "aData.KeyValueEntry\032/\n\rKeyValueEntry\022\013\n\003" +
-      "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\265\004\n\014FileMet" +
-      "aData\022\033\n\016data_source_id\030\024 \001(\rH\000\210\001\001\022\021\n\tfil" +
-      "e_path\030\001 \001(\t\022-\n\013file_format\030\002 \001(\0162\030.cz.p" +
-      "roto.FileFormatType\022%\n\tfile_type\030\003 \001(\0162\022" +
-      ".cz.calvadex.FileType\022\025\n\rfile_slice_id\030\004 \001(" +
-      "\003\022\037\n\022file_slice_version\030\005 \001(\003H\001\210\001\001\022\030\n\020co" +
-      "mpaction_level\030\006 \001(\005\022\034\n\017cluster_spec_id\030" +
-      "\007 \001(\rH\002\210\001\001\022\037\n\022sort_order_spec_id\030\010 \001(\rH" +
-      "\003\210\001\001\022 \n\023primary_key_spec_id\030\t \001(\rH\004\210\001\001\022$" +
-      "\n\006layout\030\n \001(\0132\024.cz.proto.DataLayout\0225\n\021" +
-      "extended_metadata\030\013 \001(\0132\032.cz.proto.Exten" +
-      "dedMetaData\022\"\n\005stats\030\020 \001(\0132\023.cz.proto.St" +
-      "atsDataB\021\n\017_data_source_idB\025\n\023_file_slic" +
-      "e_versionB\022\n\020_cluster_spec_idB\025\n\023_sort_o" +
-      "rder_spec_idB\026\n\024_primary_key_spec_id*;\n\010F" +
-      "ileType\022\020\n\014UNKNOWN_FILE\020\000\022\r\n\tDATA_FILE\020\001" +
-      "\022\016\n\nDELTA_FILE\020\002B\037\n\010cz.protoB\021FileMetaDa" +
-      "taProtoP\001b\006proto3"
+      "\n\024file_meta_data.proto\022\013cz.calvadex\032\021buc" +
+      "ket_info.proto\032\026file_format_type.proto\032\020" +
+      "statistics.proto\032\030virtual_value_info.pro" +
+      "to\"+\n\tBlockInfo\022\016\n\006offset\030\001 \001(\004\022\016\n\006lengt" +
+      "h\030\002 \001(\004\"\375\002\n\nDataLayout\022&\n\006footer\030\001 \001(\0132\026" +
+      ".cz.calvadex.BlockInfo\022&\n\006blocks\030\002 \003(\0132\026" +
+      ".cz.calvadex.BlockInfo\022(\n\007buckets\030\003 \003(\0132" +
+      "\027.cz.calvadex.BucketInfo\0221\n\nvalue_info\030\004" +
+      " \003(\0132\035.cz.calvadex.VirtualValueInfo\022)\n\034o" +
+      "riginal_virtual_value_count\030\010 \001(\rH\000\210\001\001\022\035" +
+      "\n\020row_index_stride\030\005 \001(\005H\001\210\001\001\022\030\n\020block_r" +
+      "ow_counts\030\006 \003(\003\022\030\n\013data_sealed\030\t \001(\010H\002\210\001" +
+      "\001B\037\n\035_original_virtual_value_countB\023\n\021_r" +
+      "ow_index_strideB\016\n\014_data_sealed\"\203\001\n\020Exte" +
+      "ndedMetaData\022>\n\tkey_value\030\001 \003(\0132+.cz.cal" +
+      "vadex.ExtendedMetaData.KeyValueEntry\032/\n\r" +
+      "KeyValueEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+      "\t:\0028\001\"\304\004\n\014FileMetaData\022\033\n\016data_source_id" +
+      "\030\024 \001(\rH\000\210\001\001\022\021\n\tfile_path\030\001 \001(\t\0220\n\013file_f" +
+      "ormat\030\002 \001(\0162\033.cz.calvadex.FileFormatType" +
+      "\022(\n\tfile_type\030\003 \001(\0162\025.cz.calvadex.FileTy" +
+      "pe\022\025\n\rfile_slice_id\030\004 \001(\003\022\037\n\022file_slice_" +
+      "version\030\005 \001(\003H\001\210\001\001\022\030\n\020compaction_level\030\006" +
+      " \001(\005\022\034\n\017cluster_spec_id\030\007 \001(\rH\002\210\001\001\022\037\n\022so" +
+      "rt_order_spec_id\030\010 \001(\rH\003\210\001\001\022 \n\023primary_k" +
+      "ey_spec_id\030\t \001(\rH\004\210\001\001\022\'\n\006layout\030\n \001(\0132\027." +
+      "cz.calvadex.DataLayout\0228\n\021extended_metad" +
+      "ata\030\013 \001(\0132\035.cz.calvadex.ExtendedMetaData" +
+      "\022%\n\005stats\030\020 \001(\0132\026.cz.calvadex.StatsDataB" +
+      "\021\n\017_data_source_idB\025\n\023_file_slice_versio" +
+      "nB\022\n\020_cluster_spec_idB\025\n\023_sort_order_spe" +
+      "c_idB\026\n\024_primary_key_spec_id*;\n\010FileType" +
+      "\022\020\n\014UNKNOWN_FILE\020\000\022\r\n\tDATA_FILE\020\001\022\016\n\nDEL" +
+      "TA_FILE\020\002B\"\n\013cz.calvadexB\021FileMetaDataPr" +
+      "otoP\001b\006proto3"
     };
     // The array passes the descriptors of the imported schema files. Building fails if a type
     // referenced in descriptorData cannot be found among them.

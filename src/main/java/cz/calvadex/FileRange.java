@@ -198,6 +198,7 @@ private static final long serialVersionUID = 0L;
             FileRange.class, Builder.class);
   }
 
+  private int bitField0_;
   public static final int PATH_FIELD_NUMBER = 1;
   /**
    * Holds either a String or a UTF-8 ByteString. Each getter converts on demand and caches its own

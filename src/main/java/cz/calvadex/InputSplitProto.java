@@ -63,7 +63,74 @@ public final class InputSplitProto {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n\u0011input_split.proto\u0012\bcz.proto\u001a\u0018virtual_value_info.proto\u001a\u0010statistics.proto\u001a\rbit_set.proto\"Á\u0001\n\nInputSplit\u0012&\n\u0004type\u0018\u0001 \u0001(\u000e2\u0018.cz.proto.InputSplitType\u0012\u0012\n\noperatorId\u0018\u0002 \u0001(\t\u00124\n\nfileRanges\u0018\u0003 \u0001(\u000b2\u001e.cz.proto.FileRangesInputSplitH\u0000\u00128\n\ffileRowRange\u0018\u0004 \u0001(\u000b2 .cz.proto.FileRowRangeInputSplitH\u0000B\u0007\n\u0005split\"<\n\u000eFileFieldStats\u0012*\n\ffield_ranges\u0018\u0001 \u0003(\u000b2\u0014.cz.proto.FieldRange\"\u0099\u0002\n\tFileRange\u0012\f\n\u0004path\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006offset\u0018\u0002 \u0001(\u0003\u0012\f\n\u0004size\u0018\u0003 \u0001(\u0003\u0012.\n\nvalue_info\u0018\u0004 \u0001(\u000b2\u001a.cz.proto.VirtualValueInfo\u0012(\n\u000bdelta_files\u0018\u0005 \u0003(\u000b2\u0013.cz.proto.FileRange\u0012%\n\u0004type\u0018\u0006 \u0001(\u000e2\u0017.cz.proto.FileRangeType\u0012-\n\u000bfield_stats\u0018\u0007 \u0001(\u000b2\u0018.cz.proto.FileFieldStats\u0012\u001c\n\u000ftotal_file_size\u0018\b \u0001(\u0003H\u0000\u0088\u0001\u0001B\u0012\n\u0010_total_file_size\"\u0084\u0002\n\u0014FileRangesInputSplit\u0012#\n\u0006ranges\u0018\u0002 \u0003(\u000b2\u0013.cz.proto.FileRange\u0012\u0014\n\fbucket_count\u0018\u0003 \u0001(\r\u0012\u0011\n\tbucket_id\u0018\u0004 \u0001(\r\u00126\n\u0007workers\u0018\u0005 \u0003(\u000b2%.cz.proto.FileRangesInputSplit.Worker\u0012)\n\u000fworker_of_range\u0018\u0006 \u0003(\u000b2\u0010.cz.proto.BitSet\u001a;\n\u0006Worker\u0012\f\n\u0004host\u0018\u0001 \u0001(\t\u0012\u0010\n\brpc_port\u0018\u0002 \u0001(\u0005\u0012\u0011\n\tdata_port\u0018\u0003 \u0001(\u0005\"J\n\u0016FileRowRangeInputSplit\u0012\f\n\u0004path\u0018\u0001 \u0001(\t\u0012\u0011\n\tstart_row\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007end_row\u0018\u0003 \u0001(\u0003\"\u0095\u0001\n\tRangeFile\u0012\u0011\n\u0004path\u0018\u0001 \u0001(\tH\u0000\u0088\u0001\u0001\u0012\u0016\n\trecordCnt\u0018\u0002 \u0001(\u0003H\u0001\u0088\u0001\u0001\u0012\u0015\n\bfileSize\u0018\u0003 \u0001(\u0003H\u0002\u0088\u0001\u0001\u0012\u0015\n\blocation\u0018\u0004 \u0001(\tH\u0003\u0088\u0001\u0001B\u0007\n\u0005_pathB\f\n\n_recordCntB\u000b\n\t_fileSizeB\u000b\n\t_location\"K\n\fRangeLiteral\u0012\u000e\n\u0004intV\u0018\u0001 \u0001(\u0005H\u0000\u0012\u000f\n\u0005longV\u0018\u0002 \u0001(\u0003H\u0000\u0012\u0011\n\u0007stringV\u0018\u0003 \u0001(\tH\u0000B\u0007\n\u0005value\"©\u0001\n\u000eRangePartition\u0012\u0014\n\u0007rangeId\u0018\u0001 \u0001(\u0005H\u0000\u0088\u0001\u0001\u0012'\n\nrangeFiles\u0018\u0002 \u0003(\u000b2\u0013.cz.proto.RangeFile\u0012%\n\u0005lower\u0018\u0003 \u0003(\u000b2\u0016.cz.proto.RangeLiteral\u0012%\n\u0005upper\u0018\u0004 \u0003(\u000b2\u0016.cz.proto.RangeLiteralB\n\n\b_rangeId\"#\n\u000fOutputSplitType\"\u0010\n\u0004Type\u0012\b\n\u0004FILE\u0010\u0000\"\u0083\u0001\n\u000bOutputSplit\u0012,\n\u0004type\u0018\u0001 \u0001(\u000e2\u001e.cz.proto.OutputSplitType.Type\u0012\u0012\n\noperatorId\u0018\u0002 \u0001(\t\u0012)\n\u0004file\u0018\u0004 \u0001(\u000b2\u0019.cz.proto.FileOutputSplitH\u0000B\u0007\n\u0005split\"\u001f\n\u000fFileOutputSplit\u0012\f\n\u0004path\u0018\u0001 \u0001(\t\"\u0098\u0001\n\rFileSplitMeta\u0012\u0012\n\nsplit_file\u0018\u0003 \u0001(\t\u0012.\n\u0006offset\u0018\u0004 \u0003(\u000b2\u001e.cz.proto.FileSplitMeta.Offset\u001aC\n\u0006Offset\u0012\u000f\n\u0007task_id\u0018\u0001 \u0001(\u0003\u0012\u0014\n\fstart_offset\u0018\u0002 \u0001(\u0003\u0012\u0012\n\nend_offset\u0018\u0003 \u0001(\u0003\"°\u0001\n\u0011EmbeddedSplitMeta\u00120\n\u0006splits\u0018\u0003 \u0003(\u000b2 .cz.proto.EmbeddedSplitMeta.Pair\u001ai\n\u0004Pair\u0012\u000f\n\u0007task_id\u0018\u0001 \u0001(\u0003\u0012#\n\u0005split\u0018\u0002 \u0001(\u000b2\u0014.cz.proto.InputSplit\u0012+\n\foutput_split\u0018\u0003 \u0001(\u000b2\u0015.cz.proto.OutputSplit\"\u0097\u0001\n\tSplitMeta\u0012\u0010\n\bstage_id\u0018\u0001 \u0001(\t\u0012\u0013\n\u000boperator_id\u0018\u0002 \u0001(\t\u0012'\n\u0004file\u0018\u0003 \u0001(\u000b2\u0017.cz.proto.FileSplitMetaH\u0000\u0012/\n\bembedded\u0018\u0004 \u0001(\u000b2\u001b.cz.proto.EmbeddedSplitMetaH\u0000B\t\n\u0007content\"¶\u0001\n\u0013CompactionSplitFile\u0012\f\n\u0004path\u0018\u0001 \u0001(\t\u0012\u000e\n\u0006offset\u0018\u0002 \u0001(\u0003\u0012\f\n\u0004size\u0018\u0003 \u0001(\u0003\u0012\u000f\n\u0007sliceId\u0018\u0004 \u0001(\u0003\u0012.\n\nvalue_info\u0018\u0005 \u0001(\u000b2\u001a.cz.proto.VirtualValueInfo\u00122\n\u000bdelta_files\u0018\u0006 \u0003(\u000b2\u001d.cz.proto.CompactionSplitFile\"?\n\u000fCompactionSplit\u0012,\n\u0005files\u0018\u0001 \u0003(\u000b2\u001d.cz.proto.CompactionSplitFile\"=\n\u0010CompactionSplits\u0012)\n\u0006splits\u0018\u0001 \u0003(\u000b2\u0019.cz.proto.CompactionSplit*/\n\u000eInputSplitType\u0012\u000e\n\nFILE_RANGE\u0010\u0000\u0012\r\n\tROW_RANGE\u0010\u0001*B\n\rFileRangeType\u0012\u000f\n\u000bNORMAL_FILE\u0010\u0000\u0012\u000e\n\nADDED_FILE\u0010\u0001\u0012\u0010\n\fDELETED_FILE\u0010\u0002B\u0013B\u000fInputSplitProtoP\u0001b\u0006proto3"};
+      String[] descriptorData = new String[]{
+          "\n\021input_split.proto\022\013cz.calvadex\032\030virtua" +
+          "l_value_info.proto\032\020statistics.proto\032\rbi" +
+          "t_set.proto\"\312\001\n\nInputSplit\022)\n\004type\030\001 \001(\016" +
+          "2\033.cz.calvadex.InputSplitType\022\022\n\noperato" +
+          "rId\030\002 \001(\t\0227\n\nfileRanges\030\003 \001(\0132!.cz.calva" +
+          "dex.FileRangesInputSplitH\000\022;\n\014fileRowRan" +
+          "ge\030\004 \001(\0132#.cz.calvadex.FileRowRangeInput" +
+          "SplitH\000B\007\n\005split\"?\n\016FileFieldStats\022-\n\014fi" +
+          "eld_ranges\030\001 \003(\0132\027.cz.calvadex.FieldRang" +
+          "e\"\245\002\n\tFileRange\022\014\n\004path\030\001 \001(\t\022\016\n\006offset\030" +
+          "\002 \001(\003\022\014\n\004size\030\003 \001(\003\0221\n\nvalue_info\030\004 \001(\0132" +
+          "\035.cz.calvadex.VirtualValueInfo\022+\n\013delta_" +
+          "files\030\005 \003(\0132\026.cz.calvadex.FileRange\022(\n\004t" +
+          "ype\030\006 \001(\0162\032.cz.calvadex.FileRangeType\0220\n" +
+          "\013field_stats\030\007 \001(\0132\033.cz.calvadex.FileFie" +
+          "ldStats\022\034\n\017total_file_size\030\010 \001(\003H\000\210\001\001B\022\n" +
+          "\020_total_file_size\"\215\002\n\024FileRangesInputSpl" +
+          "it\022&\n\006ranges\030\002 \003(\0132\026.cz.calvadex.FileRan" +
+          "ge\022\024\n\014bucket_count\030\003 \001(\r\022\021\n\tbucket_id\030\004 " +
+          "\001(\r\0229\n\007workers\030\005 \003(\0132(.cz.calvadex.FileR" +
+          "angesInputSplit.Worker\022,\n\017worker_of_rang" +
+          "e\030\006 \003(\0132\023.cz.calvadex.BitSet\032;\n\006Worker\022\014" +
+          "\n\004host\030\001 \001(\t\022\020\n\010rpc_port\030\002 \001(\005\022\021\n\tdata_p" +
+          "ort\030\003 \001(\005\"J\n\026FileRowRangeInputSplit\022\014\n\004p" +
+          "ath\030\001 \001(\t\022\021\n\tstart_row\030\002 \001(\003\022\017\n\007end_row\030" +
+          "\003 \001(\003\"\225\001\n\tRangeFile\022\021\n\004path\030\001 \001(\tH\000\210\001\001\022\026" +
+          "\n\trecordCnt\030\002 \001(\003H\001\210\001\001\022\025\n\010fileSize\030\003 \001(\003" +
+          "H\002\210\001\001\022\025\n\010location\030\004 \001(\tH\003\210\001\001B\007\n\005_pathB\014\n" +
+          "\n_recordCntB\013\n\t_fileSizeB\013\n\t_location\"K\n" +
+          "\014RangeLiteral\022\016\n\004intV\030\001 \001(\005H\000\022\017\n\005longV\030\002" +
+          " \001(\003H\000\022\021\n\007stringV\030\003 \001(\tH\000B\007\n\005value\"\262\001\n\016R" +
+          "angePartition\022\024\n\007rangeId\030\001 \001(\005H\000\210\001\001\022*\n\nr" +
+          "angeFiles\030\002 \003(\0132\026.cz.calvadex.RangeFile\022" +
+          "(\n\005lower\030\003 \003(\0132\031.cz.calvadex.RangeLitera" +
+          "l\022(\n\005upper\030\004 \003(\0132\031.cz.calvadex.RangeLite" +
+          "ralB\n\n\010_rangeId\"#\n\017OutputSplitType\"\020\n\004Ty" +
+          "pe\022\010\n\004FILE\020\000\"\211\001\n\013OutputSplit\022/\n\004type\030\001 \001" +
+          "(\0162!.cz.calvadex.OutputSplitType.Type\022\022\n" +
+          "\noperatorId\030\002 \001(\t\022,\n\004file\030\004 \001(\0132\034.cz.cal" +
+          "vadex.FileOutputSplitH\000B\007\n\005split\"\037\n\017File" +
+          "OutputSplit\022\014\n\004path\030\001 \001(\t\"\233\001\n\rFileSplitM" +
+          "eta\022\022\n\nsplit_file\030\003 \001(\t\0221\n\006offset\030\004 \003(\0132" +
+          "!.cz.calvadex.FileSplitMeta.Offset\032C\n\006Of" +
+          "fset\022\017\n\007task_id\030\001 \001(\003\022\024\n\014start_offset\030\002 " +
+          "\001(\003\022\022\n\nend_offset\030\003 \001(\003\"\271\001\n\021EmbeddedSpli" +
+          "tMeta\0223\n\006splits\030\003 \003(\0132#.cz.calvadex.Embe" +
+          "ddedSplitMeta.Pair\032o\n\004Pair\022\017\n\007task_id\030\001 " +
+          "\001(\003\022&\n\005split\030\002 \001(\0132\027.cz.calvadex.InputSp" +
+          "lit\022.\n\014output_split\030\003 \001(\0132\030.cz.calvadex." +
+          "OutputSplit\"\235\001\n\tSplitMeta\022\020\n\010stage_id\030\001 " +
+          "\001(\t\022\023\n\013operator_id\030\002 \001(\t\022*\n\004file\030\003 \001(\0132\032" +
+          ".cz.calvadex.FileSplitMetaH\000\0222\n\010embedded" +
+          "\030\004 \001(\0132\036.cz.calvadex.EmbeddedSplitMetaH\000" +
+          "B\t\n\007content\"\274\001\n\023CompactionSplitFile\022\014\n\004p" +
+          "ath\030\001 \001(\t\022\016\n\006offset\030\002 \001(\003\022\014\n\004size\030\003 \001(\003\022" +
+          "\017\n\007sliceId\030\004 \001(\003\0221\n\nvalue_info\030\005 \001(\0132\035.c" +
+          "z.calvadex.VirtualValueInfo\0225\n\013delta_fil" +
+          "es\030\006 \003(\0132 .cz.calvadex.CompactionSplitFi" +
+          "le\"B\n\017CompactionSplit\022/\n\005files\030\001 \003(\0132 .c" +
+          "z.calvadex.CompactionSplitFile\"@\n\020Compac" +
+          "tionSplits\022,\n\006splits\030\001 \003(\0132\034.cz.calvadex" +
+          ".CompactionSplit*/\n\016InputSplitType\022\016\n\nFI" +
+          "LE_RANGE\020\000\022\r\n\tROW_RANGE\020\001*B\n\rFileRangeTy" +
+          "pe\022\017\n\013NORMAL_FILE\020\000\022\016\n\nADDED_FILE\020\001\022\020\n\014D" +
+          "ELETED_FILE\020\002B\023B\017InputSplitProtoP\001b\006prot" +
+          "o3"
+      };
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{VirtualValueInfoOuterClass.getDescriptor(), Statistics.getDescriptor(), BitSetOuterClass.getDescriptor()});
       internal_static_cz_calvadex_InputSplit_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
       internal_static_cz_calvadex_InputSplit_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_cz_calvadex_InputSplit_descriptor, new String[]{"Type", "OperatorId", "FileRanges", "FileRowRange", "Split"});

@@ -51,60 +51,61 @@ public final class JobMetaOuterClass {
         // byte per char. Editing it by hand can break parsing or shift the message positions that
         // the lookups below depend on.
         String[] descriptorData = {
-                "\n\016job_meta.proto\022\010cz.proto\"&\n\007JobCost\022\013\n\003" +
-                        "cpu\030\001 \001(\r\022\016\n\006memory\030\002 \001(\r\"s\n\nJobHistor" +
-                        "y\022\030\n\020coordinator_host\030\001 \001(\t\022\033\n\023coordinat" +
-                        "or_version\030\002 \001(\004\022\025\n\rstart_time_ms\030\003 \001(\004" +
-                        "\022\027\n\017release_version\030\004 \001(\t\"\257\001\n\014SQLJobCon" +
-                        "fig\022\017\n\007timeout\030\001 \001(\005\022\030\n\020adhoc_size_limi" +
-                        "t\030\002 \001(\003\022\027\n\017adhoc_row_limit\030\003 \001(\003\022.\n\004hint" +
-                        "\030\004 \003(\0132 .cz.calvadex.SQLJobConfig.HintEntry" +
-                        "\032+\n\tHintEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
-                        "(\t:\0028\001\"{\n\006SQLJob\022\r\n\005query\030\001 \003(\t\022\031\n\021defa" +
-                        "ult_namespace\030\002 \003(\t\022*\n\nsql_config\030\003 \001(\0132" +
-                        "\026.cz.proto.SQLJobConfig\022\033\n\023default_insta" +
-                        "nce_id\030\004 \001(\003\"\250\001\n\022JobSummaryLocation\022\030\n\020s" +
-                        "ummary_location\030\001 \001(\t\022\025\n\rplan_location\030\002" +
-                        " \001(\t\022\026\n\016stats_location\030\003 \001(\t\022\031\n\021progress" +
-                        "_location\030\004 \001(\t\022\027\n\017result_location\030\005 \001(" +
-                        "\t\022\025\n\rbase_location\030\n \001(\t\"t\n\014JobProfiling" +
-                        "\022:\n\tprofiling\030\001 \003(\0132\'.cz.calvadex.JobProfil" +
-                        "ing.JobProfilingItem\032(\n\020JobProfilingItem" +
-                        "\022\t\n\001e\030\001 \001(\005\022\t\n\001t\030\002 \001(\003\"\223\t\n\007JobMeta\022\020\n\010j" +
-                        "ob_name\030\002 \001(\t\022\027\n\017virtual_cluster\030\003 \001(\003\022#" +
-                        "\n\006status\030\004 \001(\0162\023.cz.proto.JobStatus\022\037\n\004t" +
-                        "ype\030\005 \001(\0162\021.cz.proto.JobType\022\022\n\nstart_ti" +
-                        "me\030\006 \001(\004\022\020\n\010end_time\030\007 \001(\004\022\020\n\010priority\030\t" +
-                        " \001(\r\022\021\n\tsignature\030\n \001(\t\022\037\n\004cost\030\013 \001(\0132\021." +
-                        "cz.calvadex.JobCost\0220\n\thistories\030\014 \001(\0132\035.cz" +
-                        ".proto.JobMeta.HistoryList\022\016\n\006result\030\r \001" +
-                        "(\t\0221\n\013job_summary\030\016 \001(\0132\034.cz.proto.JobSum" +
-                        "maryLocation\0221\n\finput_tables\030\017 \001(\0132\033.cz.p" +
-                        "roto.JobMeta.TableList\0222\n\routput_tables\030" +
-                        "\020 \001(\0132\033.cz.proto.JobMeta.TableList\022*\n\007con" +
-                        "tent\030\021 \001(\0132\031.cz.proto.JobMeta.Content\022\022\n\n" +
-                        "error_code\030\022 \001(\t\022\025\n\rerror_message\030\023 \001(\t\022" +
-                        ")\n\tprofiling\030\024 \001(\0132\026.cz.proto.JobProfili" +
-                        "ng\0324\n\013HistoryList\022%\n\007history\030\001 \003(\0132\024.cz." +
-                        "proto.JobHistory\032,\n\tPartition\022\020\n\010field_i" +
-                        "d\030\001 \003(\r\022\r\n\005value\030\002 \003(\t\032\245\001\n\005Table\022\021\n\tname" +
-                        "space\030\001 \003(\t\022\021\n\ttableName\030\002 \001(\t\022\014\n\004size\030\003 " +
-                        "\001(\004\022\016\n\006record\030\004 \001(\004\022\022\n\ncache_size\030\005 \001(\004\022/" +
-                        "\n\npartitions\030\006 \003(\0132\033.cz.proto.JobMeta.Pa" +
-                        "rtition\022\023\n\013instance_id\030\007 \001(\003\0323\n\tTableLis" +
-                        "t\022&\n\005table\030\001 \003(\0132\027.cz.proto.JobMeta.Tabl" +
-                        "e\032\213\002\n\007Content\022<\n\njob_config\030\001 \003(\0132(.cz.p" +
-                        "roto.JobMeta.Content.JobConfigEntry\022#\n\007s" +
-                        "ql_job\030\002 \001(\0132\020.cz.proto.SQLJobH\000\022\027\n\017rele" +
-                        "ase_version\030\003 \001(\t\022\034\n\024virtual_cluster_nam" +
-                        "e\030\004 \001(\t\022\022\n\njob_client\030\005 \001(\t\022\031\n\021job_desc_" +
-                        "location\030\024 \001(\t\0320\n\016JobConfigEntry\022\013\n\003key\030" +
-                        "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003job*\177\n\tJobS" +
-                        "tatus\022\t\n\005SETUP\020\000\022\014\n\010QUEUEING\020\001\022\013\n\007RUNNIN" +
-                        "G\020\002\022\013\n\007SUCCEED\020\003\022\016\n\nCANCELLING\020\004\022\r\n\tCANC" +
-                        "ELLED\020\005\022\n\n\006FAILED\020\006\022\024\n\020RESUMING_CLUSTER\020" +
-                        "\007**\n\007JobType\022\013\n\007SQL_JOB\020\000\022\022\n\016COMPACTI" +
-                        "ON_JOB\020\001B\002P\001b\006proto3"
+                "\n\016job_meta.proto\022\013cz.calvadex\"&\n\007JobCost" +
+                "\022\013\n\003cpu\030\001 \001(\r\022\016\n\006memory\030\002 \001(\r\"s\n\nJobHist" +
+                "ory\022\030\n\020coordinator_host\030\001 \001(\t\022\033\n\023coordin" +
+                "ator_version\030\002 \001(\004\022\025\n\rstart_time_ms\030\003 \001(" +
+                "\004\022\027\n\017release_version\030\004 \001(\t\"\262\001\n\014SQLJobCon" +
+                "fig\022\017\n\007timeout\030\001 \001(\005\022\030\n\020adhoc_size_limit" +
+                "\030\002 \001(\003\022\027\n\017adhoc_row_limit\030\003 \001(\003\0221\n\004hint\030" +
+                "\004 \003(\0132#.cz.calvadex.SQLJobConfig.HintEnt" +
+                "ry\032+\n\tHintEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+                "\001(\t:\0028\001\"~\n\006SQLJob\022\r\n\005query\030\001 \003(\t\022\031\n\021defa" +
+                "ult_namespace\030\002 \003(\t\022-\n\nsql_config\030\003 \001(\0132" +
+                "\031.cz.calvadex.SQLJobConfig\022\033\n\023default_in" +
+                "stance_id\030\004 \001(\003\"\250\001\n\022JobSummaryLocation\022\030" +
+                "\n\020summary_location\030\001 \001(\t\022\025\n\rplan_locatio" +
+                "n\030\002 \001(\t\022\026\n\016stats_location\030\003 \001(\t\022\031\n\021progr" +
+                "ess_location\030\004 \001(\t\022\027\n\017result_location\030\005 " +
+                "\001(\t\022\025\n\rbase_location\030\n \001(\t\"w\n\014JobProfili" +
+                "ng\022=\n\tprofiling\030\001 \003(\0132*.cz.calvadex.JobP" +
+                "rofiling.JobProfilingItem\032(\n\020JobProfilin" +
+                "gItem\022\t\n\001e\030\001 \001(\005\022\t\n\001t\030\002 \001(\003\"\275\t\n\007JobMeta\022" +
+                "\020\n\010job_name\030\002 \001(\t\022\027\n\017virtual_cluster\030\003 \001" +
+                "(\003\022&\n\006status\030\004 \001(\0162\026.cz.calvadex.JobStat" +
+                "us\022\"\n\004type\030\005 \001(\0162\024.cz.calvadex.JobType\022\022" +
+                "\n\nstart_time\030\006 \001(\004\022\020\n\010end_time\030\007 \001(\004\022\020\n\010" +
+                "priority\030\t \001(\r\022\021\n\tsignature\030\n \001(\t\022\"\n\004cos" +
+                "t\030\013 \001(\0132\024.cz.calvadex.JobCost\0223\n\thistori" +
+                "es\030\014 \001(\0132 .cz.calvadex.JobMeta.HistoryLi" +
+                "st\022\016\n\006result\030\r \001(\t\0224\n\013job_summary\030\016 \001(\0132" +
+                "\037.cz.calvadex.JobSummaryLocation\0224\n\014inpu" +
+                "t_tables\030\017 \001(\0132\036.cz.calvadex.JobMeta.Tab" +
+                "leList\0225\n\routput_tables\030\020 \001(\0132\036.cz.calva" +
+                "dex.JobMeta.TableList\022-\n\007content\030\021 \001(\0132\034" +
+                ".cz.calvadex.JobMeta.Content\022\022\n\nerror_co" +
+                "de\030\022 \001(\t\022\025\n\rerror_message\030\023 \001(\t\022,\n\tprofi" +
+                "ling\030\024 \001(\0132\031.cz.calvadex.JobProfiling\0327\n" +
+                "\013HistoryList\022(\n\007history\030\001 \003(\0132\027.cz.calva" +
+                "dex.JobHistory\032,\n\tPartition\022\020\n\010field_id\030" +
+                "\001 \003(\r\022\r\n\005value\030\002 \003(\t\032\250\001\n\005Table\022\021\n\tnamesp" +
+                "ace\030\001 \003(\t\022\021\n\ttableName\030\002 \001(\t\022\014\n\004size\030\003 \001" +
+                "(\004\022\016\n\006record\030\004 \001(\004\022\022\n\ncache_size\030\005 \001(\004\0222" +
+                "\n\npartitions\030\006 \003(\0132\036.cz.calvadex.JobMeta" +
+                ".Partition\022\023\n\013instance_id\030\007 \001(\003\0326\n\tTable" +
+                "List\022)\n\005table\030\001 \003(\0132\032.cz.calvadex.JobMet" +
+                "a.Table\032\221\002\n\007Content\022?\n\njob_config\030\001 \003(\0132" +
+                "+.cz.calvadex.JobMeta.Content.JobConfigE" +
+                "ntry\022&\n\007sql_job\030\002 \001(\0132\023.cz.calvadex.SQLJ" +
+                "obH\000\022\027\n\017release_version\030\003 \001(\t\022\034\n\024virtual" +
+                "_cluster_name\030\004 \001(\t\022\022\n\njob_client\030\005 \001(\t\022" +
+                "\031\n\021job_desc_location\030\024 \001(\t\0320\n\016JobConfigE" +
+                "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\005\n\003" +
+                "job*\177\n\tJobStatus\022\t\n\005SETUP\020\000\022\014\n\010QUEUEING\020" +
+                "\001\022\013\n\007RUNNING\020\002\022\013\n\007SUCCEED\020\003\022\016\n\nCANCELLIN" +
+                "G\020\004\022\r\n\tCANCELLED\020\005\022\n\n\006FAILED\020\006\022\024\n\020RESUMI" +
+                "NG_CLUSTER\020\007**\n\007JobType\022\013\n\007SQL_JOB\020\000\022\022\n\016" +
+                "COMPACTION_JOB\020\001B\002P\001b\006proto3"
         };
         // The empty array means this file depends on no other descriptor file. If the schema
         // started importing another file, that file's descriptor would have to be passed here or

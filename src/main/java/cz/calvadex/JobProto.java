@@ -251,228 +251,238 @@ public final class JobProto {
     // enclosing length, and the parse then fails when this class initializes. Splitting the text
     // into concatenated pieces does not change the bytes; they are joined into one array element.
     java.lang.String[] descriptorData = {
-      "\n\tjob.proto\022\010cz.proto\032\020statistics.proto\032\016o" +
-      "perator.proto\032\tddl.proto\032\020time_range.pro" +
-      "to\032\013meter.proto\032\034runtime_run_span_stats." +
-      "proto\"\225\002\n\003Job\022-\n\010settings\030\001 \003(\0132\033.cz.pro" +
-      "to.Job.SettingsEntry\0224\n\nstatements\030\002 \003(\013" +
-      "2 .cz.calvadex.access.AccessStatement\022\032\n\003dm" +
-      "l\030\003 \001(\0132\r.cz.proto.DML\022%\n\007user_id\030\004 \001(\0132\024" +
-      ".cz.calvadex.Job.UserId\032/\n\rSettingsEntry\022\013\n\003" +
-      "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0325\n\006UserId\022\023" +
-      "\n\013instance_id\030\001 \001(\003\022\n\n\002ns\030\002 \003(\t\022\n\n\002id\030\003 \001" +
-      "(\003\"\250\001\n\003DML\022\037\n\006stages\030\001 \003(\0132\017.cz.proto.St" +
-      "age\022+\n\nboundaries\030\002 \003(\0132\027.cz.proto.Range" +
-      "Boundary\022\035\n\005pipes\030\003 \003(\0132\016.cz.proto.Pipe\022" +
-      "\022\n\nplan_index\030\004 \001(\005\022 \n\006traits\030\005 \003(\0132\020.cz." +
-      "proto.Traits\"\244\001\n\005Stage\022\n\n\002id\030\001 \001(\t\022\021\n\tba" +
-      "tchSize\030\002 \001(\004\022%\n\toperators\030\003 \003(\0132\022.cz.pr" +
-      "oto.Operator\022\013\n\003dop\030\004 \001(\004\022\020\n\010cpu_core\030\005 " +
-      "\001(\004\022\021\n\tmemory_mb\030\006 \001(\004\022\024\n\014enforced_dop\030\007" +
-      " \001(\010\022\r\n\005index\030\010 \001(\004\"\206\002\n\004Pipe\022\014\n\004from\030\001 \001" +
-      "(\t\022\017\n\007from_op\030\002 \001(\t\022\n\n\002to\030\003 \001(\t\022\r\n\005to_op" +
-      "\030\004 \001(\t\022+\n\014shuffle_type\030\n \001(\0132\025.cz.proto." +
-      "ShuffleType\022\026\n\016start_fraction\030\013 \001(\004\022\022\n\nme" +
+      "\n\tjob.proto\022\013cz.calvadex\032\020statistics.pro" +
+      "to\032\016operator.proto\032\tddl.proto\032\020time_rang" +
+      "e.proto\032\013meter.proto\032\034runtime_run_span_s" +
+      "tats.proto\"\241\002\n\003Job\0220\n\010settings\030\001 \003(\0132\036.c" +
+      "z.calvadex.Job.SettingsEntry\0227\n\nstatemen" +
+      "ts\030\002 \003(\0132#.cz.calvadex.access.AccessStat" +
+      "ement\022\035\n\003dml\030\003 \001(\0132\020.cz.calvadex.DML\022(\n\007" +
+      "user_id\030\004 \001(\0132\027.cz.calvadex.Job.UserId\032/" +
+      "\n\rSettingsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\t:\0028\001\0325\n\006UserId\022\023\n\013instance_id\030\001 \001(\003\022\n" +
+      "\n\002ns\030\002 \003(\t\022\n\n\002id\030\003 \001(\003\"\264\001\n\003DML\022\"\n\006stages" +
+      "\030\001 \003(\0132\022.cz.calvadex.Stage\022.\n\nboundaries" +
+      "\030\002 \003(\0132\032.cz.calvadex.RangeBoundary\022 \n\005pi" +
+      "pes\030\003 \003(\0132\021.cz.calvadex.Pipe\022\022\n\nplan_ind" +
+      "ex\030\004 \001(\005\022#\n\006traits\030\005 \003(\0132\023.cz.calvadex.T" +
+      "raits\"\247\001\n\005Stage\022\n\n\002id\030\001 \001(\t\022\021\n\tbatchSize" +
+      "\030\002 \001(\004\022(\n\toperators\030\003 \003(\0132\025.cz.calvadex." +
+      "Operator\022\013\n\003dop\030\004 \001(\004\022\020\n\010cpu_core\030\005 \001(\004\022" +
+      "\021\n\tmemory_mb\030\006 \001(\004\022\024\n\014enforced_dop\030\007 \001(\010" +
+      "\022\r\n\005index\030\010 \001(\004\"\211\002\n\004Pipe\022\014\n\004from\030\001 \001(\t\022\017" +
+      "\n\007from_op\030\002 \001(\t\022\n\n\002to\030\003 \001(\t\022\r\n\005to_op\030\004 \001" +
+      "(\t\022.\n\014shuffle_type\030\n \001(\0132\030.cz.calvadex.S" +
+      "huffleType\022\026\n\016start_fraction\030\013 \001(\004\022\022\n\nme" +
       "rge_sort\030\014 \001(\010\022\021\n\tcan_split\030\024 \001(\010\022\021\n\tcan" +
-      "_merge\030\025 \001(\010\022\020\n\010can_copy\030\026 \001(\010\022\035\n\025re_opti" +
-      "mize_threshold\030\027 \001(\004\022\024\n\014virtual_edge\030\030 \001" +
-      "(\010\"\216\002\n\022RuntimeDriverStats\022\n\n\002id\030\001 \001(\t\022*\n" +
-      "\rtime_range_us\030\002 \001(\0132\023.cz.proto.TimeRang" +
-      "e\0220\n\trun_stats\030\003 \003(\0132\035.cz.proto.RuntimeR" +
-      "unSpanStats\022\023\n\013pipeline_id\030\004 \001(\004\022\027\n\017drive" +
-      "r_sequence\030\005 \001(\004\022\032\n\022block_timing_nanos\030\006" +
-      " \001(\004\022\032\n\022queue_timing_nanos\030\007 \001(\004\022\023\n\013yield" +
-      "_count\030\010 \001(\004\022\023\n\013block_count\030\t \001(\004\"/\n\024Runt" +
-      "imePipelineStats\022\n\n\002id\030\001 \001(\004\022\013\n\003dop\030\002 \001(\004" +
-      "\"\240\002\n\013WorkerStats\022 \n\006timing\030\001 \001(\0132\020.cz.pr" +
-      "oto.Timing\022/\n\016operator_stats\030\002 \003(\0132\027.cz.p" +
-      "roto.OperatorStats\022*\n\rtime_range_ms\030\003 \001(" +
-      "\0132\023.cz.proto.TimeRange\022\023\n\013peak_memory\030\004 \001" +
-      "(\004\0222\n\014driver_stats\030\005 \003(\0132\034.cz.proto.Runti" +
-      "meDriverStats\022\021\n\trunner_id\030\006 \001(\004\0226\n\016pipel" +
-      "ine_stats\030\007 \003(\0132\036.cz.proto.RuntimePipelin" +
-      "eStats\"\203\001\n\013LogicalPlan\022%\n\toperators\030\001 \003(\013" +
-      "2\022.cz.proto.Operator\022+\n\nboundaries\030\005 \003(\0132" +
-      "\027.cz.proto.RangeBoundary\022 \n\006traits\030\006 \003(\013" +
-      "2\020.cz.proto.Traits\"\220\001\n\010WorkerId\022\016\n\006job_i" +
-      "d\030\001 \001(\t\022\022\n\nsub_job_id\030\002 \001(\004\022\020\n\010stage_id\030\003" +
-      " \001(\t\022\n\n\002id\030\004 \001(\004\022\021\n\tbackup_id\030\005 \001(\004\022\020\n\010re" +
-      "try_id\030\006 \001(\004\022\r\n\005ta_id\030\007 \001(\004\022\016\n\006dag_id\030\010 \001" +
-      "(\t\"b\n\014WorkerDetail\022+\n\014worker_stats\030\001 \001(\0132" +
-      "\025.cz.proto.WorkerStats\022%\n\tworker_id\030\002 \001(\013" +
-      "2\022.cz.proto.WorkerId\"^\n\013DetailState\"O\n\005S" +
-      "tate\022\007\n\003NEW\020\000\022\013\n\007RUNNING\020\001\022\r\n\tSUCCEEDED\020\002" +
-      "\022\n\n\006FAILED\020\003\022\n\n\006KILLED\020\004\022\t\n\005ERROR\020\005\"\217\003\n\023T" +
-      "askAttemptProgress\022-\n\020time_on_executor\030\001 " +
-      "\001(\0132\023.cz.proto.TimeRange\022+\n\016time_on_mast" +
-      "er\030\002 \001(\0132\023.cz.proto.TimeRange\022\030\n\020executor" +
-      "_address\030\003 \001(\t\0227\n\005stats\030\004 \003(\0132(.cz.calvadex" +
-      ".TaskAttemptProgress.StatsEntry\022\022\n\ndiagn" +
-      "ostic\030\005 \001(\t\022*\n\005state\030\006 \001(\0162\033.cz.proto.Det" +
-      "ailState.State\022\022\n\nattempt_id\030\007 \001(\t\022\023\n\013in" +
-      "ited_time\030\010 \001(\003\0222\n\025time_on_wait_resource" +
-      "\030\t \001(\0132\023.cz.proto.TimeRange\032,\n\nStatsEntr" +
-      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001\"\347\001\n\014Ta" +
-      "skProgress\022\017\n\007task_id\030\001 \001(\t\022\022\n\nstart_tim" +
-      "e\030\002 \001(\004\022\025\n\rschedule_time\030\003 \001(\004\022\022\n\ndiagno" +
-      "stic\030\004 \001(\t\022/\n\010attempts\030\005 \003(\0132\035.cz.proto.T" +
-      "askAttemptProgress\022*\n\005state\030\006 \001(\0162\033.cz.pr" +
-      "oto.DetailState.State\022\023\n\013finish_time\030\007 \001(" +
-      "\004\022\025\n\rattempt_count\030\010 \001(\r\"\357\002\n\rStageProgres" +
-      "s\022\016\n\006failed\030\001 \001(\004\022\017\n\007succeed\030\002 \001(\004\022\017\n\007ru" +
-      "nning\030\003 \001(\004\022\r\n\005total\030\004 \001(\004\022@\n\rtask_progre" +
-      "ss\030\005 \003(\0132).cz.proto.StageProgress.TaskPro" +
-      "gressEntry\022\021\n\tinit_time\030\006 \001(\004\022\022\n\nstart_t" +
-      "ime\030\007 \001(\004\022\023\n\013finish_time\030\010 \001(\004\022*\n\005state\030" +
-      "\t \001(\0162\033.cz.proto.DetailState.State\022\022\n\ndia" +
-      "gnostic\030\n \001(\t\022\022\n\ndeprecated\030\013 \001(\b\032K\n\021Tas" +
-      "kProgressEntry\022\013\n\003key\030\001 \001(\t\022%\n\005value\030\002 \001(" +
-      "\0132\026.cz.proto.TaskProgress:\0028\001\"\236\001\n\013JobPro" +
-      "gress\022@\n\016stage_progress\030\001 \003(\0132(.cz.calvadex." +
-      "JobProgress.StageProgressEntry\032M\n\022StagePr" +
-      "ogressEntry\022\013\n\003key\030\001 \001(\t\022&\n\005value\030\002 \001(\0132\027" +
-      ".cz.calvadex.StageProgress:\0028\001\"\267\002\n\020InputOutp" +
-      "utStats\022\031\n\021files_write_count\030\001 \001(\003\022\030\n\020ou" +
-      "tput_row_count\030\002 \001(\003\022\024\n\014output_bytes\030\003 \001(" +
-      "\003\022!\n\031output_io_time_elapsed_us\030\004 \001(\003\022\030\n\020" +
-      "files_read_count\030\005 \001(\003\022\027\n\017input_row_coun" +
-      "t\030\006 \001(\003\022\023\n\013input_bytes\030\007 \001(\003\022\031\n\021input_ca" +
-      "che_bytes\030\010 \001(\003\022\030\n\020input_disk_bytes\030\t \001(" +
-      "\003\022 \n\030input_io_time_elapsed_us\030\n \001(\003\022\026\n\016s" +
-      "pilling_bytes\030\013 \001(\003\"B\n\010JobStats\0226\n\022input" +
-      "_output_stats\030\001 \001(\0132\032.cz.proto.InputOutp" +
-      "utStats\"\363\001\n\013TaskSummary\022\017\n\007task_id\030\001 \001(\004\022" +
-      "\021\n\tbackup_id\030\002 \001(\004\022\020\n\010retry_id\030\003 \001(\004\022\022\n\n" +
-      "start_time\030\004 \001(\003\022\020\n\010end_time\030\005 \001(\003\022\024\n\014pen" +
-      "ding_time\030\006 \001(\003\022\024\n\014running_time\030\007 \001(\003\022\020\n\010" +
-      "executor\030\010 \001(\t\022\022\n\ndiagnostic\030\t \001(\t\0226\n\022inp" +
-      "ut_output_stats\030\n \001(\0132\032.cz.proto.InputOu" +
-      "tputStats\"Y\n\022OperatorStatistics\022\017\n\007record" +
-      "s\030\001 \003(\004\022\013\n\003max\030\002 \001(\004\022\013\n\003min\030\003 \001(\004\022\013\n\003sum\030\004" +
-      " \001(\004\022\013\n\003avg\030\005 \001(\004\"\353\007\n\020TableScanSummary\0221\n" +
-      "\013input_bytes\030\001 \001(\0132\034.cz.proto.OperatorSt" +
-      "atistics\022/\n\tsplit_cnt\030\002 \001(\0132\034.cz.proto.O" +
-      "peratorStatistics\022P\n\027table_scan_source_s" +
-      "tats\030\003 \001(\0132/.cz.calvadex.TableScanSummary.Ta" +
-      "bleScanSourceStats\022P\n\027parquet_row_group_s" +
-      "tats\030\004 \001(\0132/.cz.calvadex.TableScanSummary.Pa" +
-      "rquetRowGroupStats\022P\n\027parquet_row_count_s" +
-      "tats\030\005 \001(\0132/.cz.calvadex.TableScanSummary.Pa" +
-      "rquetRowCountStats\022X\n\033parquet_pruned_spli" +
-      "ts_stats\030\006 \001(\01323.cz.proto.TableScanSummar" +
-      "y.ParquetPrunedSplitsStats\032\220\001\n\024ParquetRo" +
-      "wGroupStats\022\036\n\026bloom_pruned_row_group\030\001 \001" +
-      "(\003\022\036\n\026stats_pruned_row_group\030\002 \001(\003\022\035\n\025dic" +
-      "t_pruned_row_group\030\003 \001(\003\022\031\n\021request_row_" +
-      "group\030\004 \001(\003\032U\n\024ParquetRowCountStats\022\034\n\024pa" +
-      "rquet_read_row_cnt\030\001 \001(\003\022\037\n\027parquet_requ" +
-      "est_row_cnt\030\002 \001(\003\032u\n\030ParquetPrunedSplits" +
-      "Stats\022\027\n\017pruned_file_cnt\030\001 \001(\003\022\034\n\024bitmap_" +
-      "pruned_splits\030\002 \001(\003\022\"\n\032bloom_filter_prune" +
-      "d_splits\030\003 \001(\003\032\301\001\n\024TableScanSourceStats\022\033" +
-      "\n\023short_circuit_bytes\030\001 \001(\003\022 \n\030short_cir" +
-      "cuit_percentage\030\002 \001(\002\022\021\n\trpc_bytes\030\003 \001(\003\022" +
-      "\026\n\016rpc_percentage\030\004 \001(\002\022\034\n\024object_storage" +
-      "_bytes\030\005 \001(\003\022!\n\031object_storage_percentage" +
-      "\030\006 \001(\002\"k\n\020TableSinkSummary\022=\n\027compressed_" +
-      "output_bytes\030\001 \001(\0132\034.cz.proto.OperatorSt" +
-      "atistics\022\030\n\020total_file_count\030\002 \001(\003\"\r\n\013Ca" +
-      "lcSummary\"\021\n\017HashJoinSummary\"\022\n\020MergeJoi" +
-      "nSummary\"\026\n\024HashAggregateSummary\"\027\n\025Merg" +
-      "eAggregateSummary\"\204\002\n\020LocalSortSummary\022:" +
-      "\n\024gen_run_wall_time_ns\030\001 \001(\0132\034.cz.proto." +
-      "OperatorStatistics\0229\n\023gen_run_cpu_time_ns" +
-      "\030\002 \001(\0132\034.cz.proto.OperatorStatistics\022<\n\026m" +
-      "erge_run_wall_time_ns\030\003 \001(\0132\034.cz.proto.O" +
-      "peratorStatistics\022;\n\025merge_run_cpu_time_n" +
-      "s\030\004 \001(\0132\034.cz.proto.OperatorStatistics\"\022\n" +
-      "\020MergeSortSummary\"\017\n\rValuesSummary\"\214\002\n\023Ex" +
-      "changeSinkSummary\022>\n\030compressed_shuffle_b" +
-      "ytes\030\001 \001(\0132\034.cz.proto.OperatorStatistics" +
-      "\022@\n\032uncompressed_shuffle_bytes\030\002 \001(\0132\034.cz" +
-      ".proto.OperatorStatistics\0229\n\023submit_wall_" +
-      "time_ns\030\003 \001(\0132\034.cz.proto.OperatorStatisti" +
-      "cs\0228\n\022close_wall_time_ns\030\004 \001(\0132\034.cz.prot" +
-      "o.OperatorStatistics\"\333\001\n\025ExchangeSourceS" +
-      "ummary\022>\n\030compressed_shuffle_bytes\030\001 \001(\0132" +
-      "\034.cz.proto.OperatorStatistics\022@\n\032uncompre" +
-      "ssed_shuffle_bytes\030\002 \001(\0132\034.cz.proto.Oper" +
-      "atorStatistics\022@\n\032read_buffer_timing_wall" +
-      "_ns\030\003 \001(\0132\034.cz.proto.OperatorStatistics\"" +
-      "\021\n\017UnionAllSummary\"\017\n\rBufferSummary\"\017\n\rWi" +
-      "ndowSummary\"\017\n\rExpandSummary\"\024\n\022LateralV" +
-      "iewSummary\"\026\n\024PartialWindowSummary\"\026\n\024Lo" +
-      "calExchangeSummary\"\242\n\n\017OperatorSummary\022\r" +
-      "\n\005op_id\030\001 \001(\t\0226\n\022input_output_stats\030\002 \001(" +
-      "\0132\032.cz.proto.InputOutputStats\0222\n\014wall_ti" +
-      "me_ns\030\003 \001(\0132\034.cz.proto.OperatorStatistic" +
-      "s\022/\n\trow_count\030\004 \001(\0132\034.cz.proto.Operator" +
-      "Statistics\0228\n\022table_scan_summary\030\024 \001(\0132\032." +
-      "cz.calvadex.TableScanSummaryH\000\0228\n\022table_sin" +
-      "k_summary\030\025 \001(\0132\032.cz.proto.TableSinkSumm" +
-      "aryH\000\022-\n\014calc_summary\030\026 \001(\0132\025.cz.proto.C" +
-      "alcSummaryH\000\0226\n\021hash_join_summary\030\027 \001(\0132\031" +
-      ".cz.calvadex.HashJoinSummaryH\000\0228\n\022merge_joi" +
-      "n_summary\030\030 \001(\0132\032.cz.proto.MergeJoinSumm" +
-      "aryH\000\022@\n\026hash_aggregate_summary\030\031 \001(\0132\036.c" +
-      "z.proto.HashAggregateSummaryH\000\022B\n\027merge_" +
-      "aggregate_summary\030\032 \001(\0132\037.cz.proto.Merge" +
-      "AggregateSummaryH\000\0228\n\022local_sort_summary" +
-      "\030\033 \001(\0132\032.cz.proto.LocalSortSummaryH\000\0228\n\022" +
-      "merge_sort_summary\030\034 \001(\0132\032.cz.proto.Merg" +
-      "eSortSummaryH\000\0221\n\016values_summary\030\035 \001(\0132\027." +
-      "cz.calvadex.ValuesSummaryH\000\022>\n\025exchange_sin" +
-      "k_summary\030\036 \001(\0132\035.cz.proto.ExchangeSinkS" +
-      "ummaryH\000\022B\n\027exchange_source_summary\030\037 \001(\013" +
-      "2\037.cz.proto.ExchangeSourceSummaryH\000\0226\n\021u" +
-      "nion_all_summary\030  \001(\0132\031.cz.proto.UnionA" +
-      "llSummaryH\000\0221\n\016buffer_summary\030! \001(\0132\027.cz" +
-      ".proto.BufferSummaryH\000\0221\n\016window_summary" +
-      "\030\" \001(\0132\027.cz.proto.WindowSummaryH\000\0221\n\016exp" +
-      "and_summary\030# \001(\0132\027.cz.proto.ExpandSumma" +
-      "ryH\000\022<\n\024lateral_view_summary\030$ \001(\0132\034.cz." +
-      "proto.LateralViewSummaryH\000\022@\n\026partial_win" +
-      "dow_summary\030% \001(\0132\036.cz.proto.PartialWind" +
-      "owSummaryH\000\022@\n\026local_exchange_summary\030& \001" +
-      "(\0132\036.cz.proto.LocalExchangeSummaryH\000B\n\n\bo" +
-      "p_stats\"\316\003\n\014StageSummary\022\020\n\010stage_id\030\001 \001" +
-      "(\t\022\022\n\nstart_time\030\002 \001(\003\022\020\n\010end_time\030\003 \001(\003" +
-      "\022\024\n\014pending_time\030\004 \001(\003\022\024\n\014running_time\030\005 " +
-      "\001(\003\0226\n\022input_output_stats\030\006 \001(\0132\032.cz.prot" +
-      "o.InputOutputStats\022=\n\014task_summary\030\007 \003(\0132" +
-      "\'.cz.calvadex.StageSummary.TaskSummaryEntry\022" +
-      "E\n\020operator_summary\030\010 \003(\0132+.cz.calvadex.Stag" +
-      "eSummary.OperatorSummaryEntry\032I\n\020TaskSum" +
-      "maryEntry\022\013\n\003key\030\001 \001(\004\022$\n\005value\030\002 \001(\0132\025.cz" +
-      ".proto.TaskSummary:\0028\001\032Q\n\024OperatorSummary" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022(\n\005value\030\002 \001(\0132\031.cz.pr" +
-      "oto.OperatorSummary:\0028\001\"\341\001\n\nJobSummary\022!" +
-      "\n\005stats\030\001 \001(\0132\022.cz.proto.JobStats\022=\n\rstag" +
-      "e_summary\030\002 \003(\0132&.cz.calvadex.JobSummary.St" +
-      "ageSummaryEntry\022$\n\005meter\030\003 \001(\0132\025.cz.prot" +
-      "o.meter.Meter\032K\n\021StageSummaryEntry\022\013\n\003key" +
-      "\030\001 \001(\t\022%\n\005value\030\002 \001(\0132\026.cz.proto.StageSumm" +
-      "ary:\0028\001\"\355\001\n\024SimplifyDagSubVertex\022\023\n\013opera" +
-      "tor_id\030\001 \001(\t\022\032\n\022parent_operator_id\030\002 \003(\t\022" +
-      "\027\n\017operator_digest\030\003 \001(\t\022Q\n\022operator_attr" +
-      "ibute\030\004 \003(\01325.cz.proto.SimplifyDagSubVer" +
-      "tex.OperatorAttributeEntry\0328\n\026OperatorAt" +
-      "tributeEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
-      "\0028\001\"{\n\021SimplifyDagVertex\022\020\n\010stage_id\030\001 \001(" +
-      "\t\022\024\n\014parent_stage\030\002 \003(\t\0221\n\toperators\030\003 \003" +
-      "(\0132\036.cz.proto.SimplifyDagSubVertex\022\013\n\003do" +
-      "p\030\004 \001(\004\"g\n\013SimplifyDag\022+\n\006stages\030\001 \003(\0132\033." +
-      "cz.calvadex.SimplifyDagVertex\022\024\n\finput_table" +
-      "s\030\002 \003(\t\022\025\n\routput_tables\030\003 \003(\t\"\325\002\n\013DAGPro" +
-      "gress\022*\n\005state\030\001 \001(\0162\033.cz.proto.DetailSta" +
-      "te.State\022\016\n\006job_id\030\002 \001(\t\022\023\n\013submit_time\030" +
-      "\003 \001(\003\022\021\n\tinit_time\030\004 \001(\003\022\022\n\nstart_time\030\005 " +
-      "\001(\003\022\023\n\013finish_time\030\006 \001(\003\022\022\n\ndiagnostic\030\007 " +
-      "\001(\t\022@\n\016stage_progress\030\010 \003(\0132(.cz.calvadex.DA" +
-      "GProgress.StageProgressEntry\022\024\n\frunning_m" +
-      "ode\030\t \001(\t\032M\n\022StageProgressEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022&\n\005value\030\002 \001(\0132\027.cz.proto.StageProgre" +
-      "ss:\0028\001B\014B\010JobProtoP\001b\006proto3"
+      "_merge\030\025 \001(\010\022\020\n\010can_copy\030\026 \001(\010\022\035\n\025re_opt" +
+      "imize_threshold\030\027 \001(\004\022\024\n\014virtual_edge\030\030 " +
+      "\001(\010\"\224\002\n\022RuntimeDriverStats\022\n\n\002id\030\001 \001(\t\022-" +
+      "\n\rtime_range_us\030\002 \001(\0132\026.cz.calvadex.Time" +
+      "Range\0223\n\trun_stats\030\003 \003(\0132 .cz.calvadex.R" +
+      "untimeRunSpanStats\022\023\n\013pipeline_id\030\004 \001(\004\022" +
+      "\027\n\017driver_sequence\030\005 \001(\004\022\032\n\022block_timing" +
+      "_nanos\030\006 \001(\004\022\032\n\022queue_timing_nanos\030\007 \001(\004" +
+      "\022\023\n\013yield_count\030\010 \001(\004\022\023\n\013block_count\030\t \001" +
+      "(\004\"/\n\024RuntimePipelineStats\022\n\n\002id\030\001 \001(\004\022\013" +
+      "\n\003dop\030\002 \001(\004\"\257\002\n\013WorkerStats\022#\n\006timing\030\001 " +
+      "\001(\0132\023.cz.calvadex.Timing\0222\n\016operator_sta" +
+      "ts\030\002 \003(\0132\032.cz.calvadex.OperatorStats\022-\n\r" +
+      "time_range_ms\030\003 \001(\0132\026.cz.calvadex.TimeRa" +
+      "nge\022\023\n\013peak_memory\030\004 \001(\004\0225\n\014driver_stats" +
+      "\030\005 \003(\0132\037.cz.calvadex.RuntimeDriverStats\022" +
+      "\021\n\trunner_id\030\006 \001(\004\0229\n\016pipeline_stats\030\007 \003" +
+      "(\0132!.cz.calvadex.RuntimePipelineStats\"\214\001" +
+      "\n\013LogicalPlan\022(\n\toperators\030\001 \003(\0132\025.cz.ca" +
+      "lvadex.Operator\022.\n\nboundaries\030\005 \003(\0132\032.cz" +
+      ".calvadex.RangeBoundary\022#\n\006traits\030\006 \003(\0132" +
+      "\023.cz.calvadex.Traits\"\220\001\n\010WorkerId\022\016\n\006job" +
+      "_id\030\001 \001(\t\022\022\n\nsub_job_id\030\002 \001(\004\022\020\n\010stage_i" +
+      "d\030\003 \001(\t\022\n\n\002id\030\004 \001(\004\022\021\n\tbackup_id\030\005 \001(\004\022\020" +
+      "\n\010retry_id\030\006 \001(\004\022\r\n\005ta_id\030\007 \001(\004\022\016\n\006dag_i" +
+      "d\030\010 \001(\t\"h\n\014WorkerDetail\022.\n\014worker_stats\030" +
+      "\001 \001(\0132\030.cz.calvadex.WorkerStats\022(\n\tworke" +
+      "r_id\030\002 \001(\0132\025.cz.calvadex.WorkerId\"^\n\013Det" +
+      "ailState\"O\n\005State\022\007\n\003NEW\020\000\022\013\n\007RUNNING\020\001\022" +
+      "\r\n\tSUCCEEDED\020\002\022\n\n\006FAILED\020\003\022\n\n\006KILLED\020\004\022\t" +
+      "\n\005ERROR\020\005\"\236\003\n\023TaskAttemptProgress\0220\n\020tim" +
+      "e_on_executor\030\001 \001(\0132\026.cz.calvadex.TimeRa" +
+      "nge\022.\n\016time_on_master\030\002 \001(\0132\026.cz.calvade" +
+      "x.TimeRange\022\030\n\020executor_address\030\003 \001(\t\022:\n" +
+      "\005stats\030\004 \003(\0132+.cz.calvadex.TaskAttemptPr" +
+      "ogress.StatsEntry\022\022\n\ndiagnostic\030\005 \001(\t\022-\n" +
+      "\005state\030\006 \001(\0162\036.cz.calvadex.DetailState.S" +
+      "tate\022\022\n\nattempt_id\030\007 \001(\t\022\023\n\013inited_time\030" +
+      "\010 \001(\003\0225\n\025time_on_wait_resource\030\t \001(\0132\026.c" +
+      "z.calvadex.TimeRange\032,\n\nStatsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\014:\0028\001\"\355\001\n\014TaskProgr" +
+      "ess\022\017\n\007task_id\030\001 \001(\t\022\022\n\nstart_time\030\002 \001(\004" +
+      "\022\025\n\rschedule_time\030\003 \001(\004\022\022\n\ndiagnostic\030\004 " +
+      "\001(\t\0222\n\010attempts\030\005 \003(\0132 .cz.calvadex.Task" +
+      "AttemptProgress\022-\n\005state\030\006 \001(\0162\036.cz.calv" +
+      "adex.DetailState.State\022\023\n\013finish_time\030\007 " +
+      "\001(\004\022\025\n\rattempt_count\030\010 \001(\r\"\370\002\n\rStageProg" +
+      "ress\022\016\n\006failed\030\001 \001(\004\022\017\n\007succeed\030\002 \001(\004\022\017\n" +
+      "\007running\030\003 \001(\004\022\r\n\005total\030\004 \001(\004\022C\n\rtask_pr" +
+      "ogress\030\005 \003(\0132,.cz.calvadex.StageProgress" +
+      ".TaskProgressEntry\022\021\n\tinit_time\030\006 \001(\004\022\022\n" +
+      "\nstart_time\030\007 \001(\004\022\023\n\013finish_time\030\010 \001(\004\022-" +
+      "\n\005state\030\t \001(\0162\036.cz.calvadex.DetailState." +
+      "State\022\022\n\ndiagnostic\030\n \001(\t\022\022\n\ndeprecated\030" +
+      "\013 \001(\010\032N\n\021TaskProgressEntry\022\013\n\003key\030\001 \001(\t\022" +
+      "(\n\005value\030\002 \001(\0132\031.cz.calvadex.TaskProgres" +
+      "s:\0028\001\"\244\001\n\013JobProgress\022C\n\016stage_progress\030" +
+      "\001 \003(\0132+.cz.calvadex.JobProgress.StagePro" +
+      "gressEntry\032P\n\022StageProgressEntry\022\013\n\003key\030" +
+      "\001 \001(\t\022)\n\005value\030\002 \001(\0132\032.cz.calvadex.Stage" +
+      "Progress:\0028\001\"\267\002\n\020InputOutputStats\022\031\n\021fil" +
+      "es_write_count\030\001 \001(\003\022\030\n\020output_row_count" +
+      "\030\002 \001(\003\022\024\n\014output_bytes\030\003 \001(\003\022!\n\031output_i" +
+      "o_time_elapsed_us\030\004 \001(\003\022\030\n\020files_read_co" +
+      "unt\030\005 \001(\003\022\027\n\017input_row_count\030\006 \001(\003\022\023\n\013in" +
+      "put_bytes\030\007 \001(\003\022\031\n\021input_cache_bytes\030\010 \001" +
+      "(\003\022\030\n\020input_disk_bytes\030\t \001(\003\022 \n\030input_io" +
+      "_time_elapsed_us\030\n \001(\003\022\026\n\016spilling_bytes" +
+      "\030\013 \001(\003\"E\n\010JobStats\0229\n\022input_output_stats" +
+      "\030\001 \001(\0132\035.cz.calvadex.InputOutputStats\"\366\001" +
+      "\n\013TaskSummary\022\017\n\007task_id\030\001 \001(\004\022\021\n\tbackup" +
+      "_id\030\002 \001(\004\022\020\n\010retry_id\030\003 \001(\004\022\022\n\nstart_tim" +
+      "e\030\004 \001(\003\022\020\n\010end_time\030\005 \001(\003\022\024\n\014pending_tim" +
+      "e\030\006 \001(\003\022\024\n\014running_time\030\007 \001(\003\022\020\n\010executo" +
+      "r\030\010 \001(\t\022\022\n\ndiagnostic\030\t \001(\t\0229\n\022input_out" +
+      "put_stats\030\n \001(\0132\035.cz.calvadex.InputOutpu" +
+      "tStats\"Y\n\022OperatorStatistics\022\017\n\007records\030" +
+      "\001 \003(\004\022\013\n\003max\030\002 \001(\004\022\013\n\003min\030\003 \001(\004\022\013\n\003sum\030\004" +
+      " \001(\004\022\013\n\003avg\030\005 \001(\004\"\375\007\n\020TableScanSummary\0224" +
+      "\n\013input_bytes\030\001 \001(\0132\037.cz.calvadex.Operat" +
+      "orStatistics\0222\n\tsplit_cnt\030\002 \001(\0132\037.cz.cal" +
+      "vadex.OperatorStatistics\022S\n\027table_scan_s" +
+      "ource_stats\030\003 \001(\01322.cz.calvadex.TableSca" +
+      "nSummary.TableScanSourceStats\022S\n\027parquet" +
+      "_row_group_stats\030\004 \001(\01322.cz.calvadex.Tab" +
+      "leScanSummary.ParquetRowGroupStats\022S\n\027pa" +
+      "rquet_row_count_stats\030\005 \001(\01322.cz.calvade" +
+      "x.TableScanSummary.ParquetRowCountStats\022" +
+      "[\n\033parquet_pruned_splits_stats\030\006 \001(\01326.c" +
+      "z.calvadex.TableScanSummary.ParquetPrune" +
+      "dSplitsStats\032\220\001\n\024ParquetRowGroupStats\022\036\n" +
+      "\026bloom_pruned_row_group\030\001 \001(\003\022\036\n\026stats_p" +
+      "runed_row_group\030\002 \001(\003\022\035\n\025dict_pruned_row" +
+      "_group\030\003 \001(\003\022\031\n\021request_row_group\030\004 \001(\003\032" +
+      "U\n\024ParquetRowCountStats\022\034\n\024parquet_read_" +
+      "row_cnt\030\001 \001(\003\022\037\n\027parquet_request_row_cnt" +
+      "\030\002 \001(\003\032u\n\030ParquetPrunedSplitsStats\022\027\n\017pr" +
+      "uned_file_cnt\030\001 \001(\003\022\034\n\024bitmap_pruned_spl" +
+      "its\030\002 \001(\003\022\"\n\032bloom_filter_pruned_splits\030" +
+      "\003 \001(\003\032\301\001\n\024TableScanSourceStats\022\033\n\023short_" +
+      "circuit_bytes\030\001 \001(\003\022 \n\030short_circuit_per" +
+      "centage\030\002 \001(\002\022\021\n\trpc_bytes\030\003 \001(\003\022\026\n\016rpc_" +
+      "percentage\030\004 \001(\002\022\034\n\024object_storage_bytes" +
+      "\030\005 \001(\003\022!\n\031object_storage_percentage\030\006 \001(" +
+      "\002\"n\n\020TableSinkSummary\022@\n\027compressed_outp" +
+      "ut_bytes\030\001 \001(\0132\037.cz.calvadex.OperatorSta" +
+      "tistics\022\030\n\020total_file_count\030\002 \001(\003\"\r\n\013Cal" +
+      "cSummary\"\021\n\017HashJoinSummary\"\022\n\020MergeJoin" +
+      "Summary\"\026\n\024HashAggregateSummary\"\027\n\025Merge" +
+      "AggregateSummary\"\220\002\n\020LocalSortSummary\022=\n" +
+      "\024gen_run_wall_time_ns\030\001 \001(\0132\037.cz.calvade" +
+      "x.OperatorStatistics\022<\n\023gen_run_cpu_time" +
+      "_ns\030\002 \001(\0132\037.cz.calvadex.OperatorStatisti" +
+      "cs\022?\n\026merge_run_wall_time_ns\030\003 \001(\0132\037.cz." +
+      "calvadex.OperatorStatistics\022>\n\025merge_run" +
+      "_cpu_time_ns\030\004 \001(\0132\037.cz.calvadex.Operato" +
+      "rStatistics\"\022\n\020MergeSortSummary\"\017\n\rValue" +
+      "sSummary\"\230\002\n\023ExchangeSinkSummary\022A\n\030comp" +
+      "ressed_shuffle_bytes\030\001 \001(\0132\037.cz.calvadex" +
+      ".OperatorStatistics\022C\n\032uncompressed_shuf" +
+      "fle_bytes\030\002 \001(\0132\037.cz.calvadex.OperatorSt" +
+      "atistics\022<\n\023submit_wall_time_ns\030\003 \001(\0132\037." +
+      "cz.calvadex.OperatorStatistics\022;\n\022close_" +
+      "wall_time_ns\030\004 \001(\0132\037.cz.calvadex.Operato" +
+      "rStatistics\"\344\001\n\025ExchangeSourceSummary\022A\n" +
+      "\030compressed_shuffle_bytes\030\001 \001(\0132\037.cz.cal" +
+      "vadex.OperatorStatistics\022C\n\032uncompressed" +
+      "_shuffle_bytes\030\002 \001(\0132\037.cz.calvadex.Opera" +
+      "torStatistics\022C\n\032read_buffer_timing_wall" +
+      "_ns\030\003 \001(\0132\037.cz.calvadex.OperatorStatisti" +
+      "cs\"\021\n\017UnionAllSummary\"\017\n\rBufferSummary\"\017" +
+      "\n\rWindowSummary\"\017\n\rExpandSummary\"\024\n\022Late" +
+      "ralViewSummary\"\026\n\024PartialWindowSummary\"\026" +
+      "\n\024LocalExchangeSummary\"\344\n\n\017OperatorSumma" +
+      "ry\022\r\n\005op_id\030\001 \001(\t\0229\n\022input_output_stats\030" +
+      "\002 \001(\0132\035.cz.calvadex.InputOutputStats\0225\n\014" +
+      "wall_time_ns\030\003 \001(\0132\037.cz.calvadex.Operato" +
+      "rStatistics\0222\n\trow_count\030\004 \001(\0132\037.cz.calv" +
+      "adex.OperatorStatistics\022;\n\022table_scan_su" +
+      "mmary\030\024 \001(\0132\035.cz.calvadex.TableScanSumma" +
+      "ryH\000\022;\n\022table_sink_summary\030\025 \001(\0132\035.cz.ca" +
+      "lvadex.TableSinkSummaryH\000\0220\n\014calc_summar" +
+      "y\030\026 \001(\0132\030.cz.calvadex.CalcSummaryH\000\0229\n\021h" +
+      "ash_join_summary\030\027 \001(\0132\034.cz.calvadex.Has" +
+      "hJoinSummaryH\000\022;\n\022merge_join_summary\030\030 \001" +
+      "(\0132\035.cz.calvadex.MergeJoinSummaryH\000\022C\n\026h" +
+      "ash_aggregate_summary\030\031 \001(\0132!.cz.calvade" +
+      "x.HashAggregateSummaryH\000\022E\n\027merge_aggreg" +
+      "ate_summary\030\032 \001(\0132\".cz.calvadex.MergeAgg" +
+      "regateSummaryH\000\022;\n\022local_sort_summary\030\033 " +
+      "\001(\0132\035.cz.calvadex.LocalSortSummaryH\000\022;\n\022" +
+      "merge_sort_summary\030\034 \001(\0132\035.cz.calvadex.M" +
+      "ergeSortSummaryH\000\0224\n\016values_summary\030\035 \001(" +
+      "\0132\032.cz.calvadex.ValuesSummaryH\000\022A\n\025excha" +
+      "nge_sink_summary\030\036 \001(\0132 .cz.calvadex.Exc" +
+      "hangeSinkSummaryH\000\022E\n\027exchange_source_su" +
+      "mmary\030\037 \001(\0132\".cz.calvadex.ExchangeSource" +
+      "SummaryH\000\0229\n\021union_all_summary\030  \001(\0132\034.c" +
+      "z.calvadex.UnionAllSummaryH\000\0224\n\016buffer_s" +
+      "ummary\030! \001(\0132\032.cz.calvadex.BufferSummary" +
+      "H\000\0224\n\016window_summary\030\" \001(\0132\032.cz.calvadex" +
+      ".WindowSummaryH\000\0224\n\016expand_summary\030# \001(\013" +
+      "2\032.cz.calvadex.ExpandSummaryH\000\022?\n\024latera" +
+      "l_view_summary\030$ \001(\0132\037.cz.calvadex.Later" +
+      "alViewSummaryH\000\022C\n\026partial_window_summar" +
+      "y\030% \001(\0132!.cz.calvadex.PartialWindowSumma" +
+      "ryH\000\022C\n\026local_exchange_summary\030& \001(\0132!.c" +
+      "z.calvadex.LocalExchangeSummaryH\000B\n\n\010op_" +
+      "stats\"\335\003\n\014StageSummary\022\020\n\010stage_id\030\001 \001(\t" +
+      "\022\022\n\nstart_time\030\002 \001(\003\022\020\n\010end_time\030\003 \001(\003\022\024" +
+      "\n\014pending_time\030\004 \001(\003\022\024\n\014running_time\030\005 \001" +
+      "(\003\0229\n\022input_output_stats\030\006 \001(\0132\035.cz.calv" +
+      "adex.InputOutputStats\022@\n\014task_summary\030\007 " +
+      "\003(\0132*.cz.calvadex.StageSummary.TaskSumma" +
+      "ryEntry\022H\n\020operator_summary\030\010 \003(\0132..cz.c" +
+      "alvadex.StageSummary.OperatorSummaryEntr" +
+      "y\032L\n\020TaskSummaryEntry\022\013\n\003key\030\001 \001(\004\022\'\n\005va" +
+      "lue\030\002 \001(\0132\030.cz.calvadex.TaskSummary:\0028\001\032" +
+      "T\n\024OperatorSummaryEntry\022\013\n\003key\030\001 \001(\t\022+\n\005" +
+      "value\030\002 \001(\0132\034.cz.calvadex.OperatorSummar" +
+      "y:\0028\001\"\355\001\n\nJobSummary\022$\n\005stats\030\001 \001(\0132\025.cz" +
+      ".calvadex.JobStats\022@\n\rstage_summary\030\002 \003(" +
+      "\0132).cz.calvadex.JobSummary.StageSummaryE" +
+      "ntry\022\'\n\005meter\030\003 \001(\0132\030.cz.calvadex.meter." +
+      "Meter\032N\n\021StageSummaryEntry\022\013\n\003key\030\001 \001(\t\022" +
+      "(\n\005value\030\002 \001(\0132\031.cz.calvadex.StageSummar" +
+      "y:\0028\001\"\360\001\n\024SimplifyDagSubVertex\022\023\n\013operat" +
+      "or_id\030\001 \001(\t\022\032\n\022parent_operator_id\030\002 \003(\t\022" +
+      "\027\n\017operator_digest\030\003 \001(\t\022T\n\022operator_att" +
+      "ribute\030\004 \003(\01328.cz.calvadex.SimplifyDagSu" +
+      "bVertex.OperatorAttributeEntry\0328\n\026Operat" +
+      "orAttributeEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
+      " \001(\t:\0028\001\"~\n\021SimplifyDagVertex\022\020\n\010stage_i" +
+      "d\030\001 \001(\t\022\024\n\014parent_stage\030\002 \003(\t\0224\n\toperato" +
+      "rs\030\003 \003(\0132!.cz.calvadex.SimplifyDagSubVer" +
+      "tex\022\013\n\003dop\030\004 \001(\004\"j\n\013SimplifyDag\022.\n\006stage" +
+      "s\030\001 \003(\0132\036.cz.calvadex.SimplifyDagVertex\022" +
+      "\024\n\014input_tables\030\002 \003(\t\022\025\n\routput_tables\030\003" +
+      " \003(\t\"\336\002\n\013DAGProgress\022-\n\005state\030\001 \001(\0162\036.cz" +
+      ".calvadex.DetailState.State\022\016\n\006job_id\030\002 " +
+      "\001(\t\022\023\n\013submit_time\030\003 \001(\003\022\021\n\tinit_time\030\004 " +
+      "\001(\003\022\022\n\nstart_time\030\005 \001(\003\022\023\n\013finish_time\030\006" +
+      " \001(\003\022\022\n\ndiagnostic\030\007 \001(\t\022C\n\016stage_progre" +
+      "ss\030\010 \003(\0132+.cz.calvadex.DAGProgress.Stage" +
+      "ProgressEntry\022\024\n\014running_mode\030\t \001(\t\032P\n\022S" +
+      "tageProgressEntry\022\013\n\003key\030\001 \001(\t\022)\n\005value\030" +
+      "\002 \001(\0132\032.cz.calvadex.StageProgress:\0028\001B\014B" +
+      "\010JobProtoP\001b\006proto3"
     };
     // This builds the descriptor from the bytes above plus the built descriptors of every file
     // they import. Each imported file must appear in this array. If one is missing, or the bytes

@@ -31,35 +31,32 @@ public final class ManifestProto {
 
     static {
         String[] descriptorData = {
-                "\n"
-                        + "\u000emanifest.proto\u0012\bcz.proto\u001a\u0010expression.proto\u001a\u0014file_meta_data.proto\u001a\u0012table_common.proto\u001a\u0010statistics.proto\u001a\u0018virtual_value_info.proto\"\u009b\u0005\n"
-                        + "\bManifest\u0012\u0017\n"
-                        + "\u000fcluster_spec_id\u0018\u0007 \u0001(\r\u0012\u001a\n"
-                        + "\u0012sort_order_spec_id\u0018\b \u0001(\r\u0012\u001b\n"
-                        + "\u0013primary_key_spec_id\u0018\t \u0001(\r\u0012\"\n"
-                        + "\u0005stats\u0018\n"
-                        + " \u0001(\u000b2\u0013.cz.proto.StatsData\u0012\u001d\n"
-                        + "\u0010base_snapshot_id\u0018\u000e \u0001(\u0003H\u0000\u0088\u0001\u0001\u0012C\n"
-                        + "\u0011concurrency_level\u0018\u0015 \u0001(\u000e2#.cz.proto.Manifest.ConcurrencyLevelH\u0001\u0088\u0001\u0001\u00120\n"
-                        + "\u0010added_data_files\u0018\u000f \u0003(\u000b2\u0016.cz.proto.FileMetaData\u00122\n"
-                        + "\u0012deleted_data_files\u0018\u0011 \u0003(\u000b2\u0016.cz.proto.FileMetaData\u00121\n"
-                        + "\u0011added_delta_files\u0018\u0012 \u0003(\u000b2\u0016.cz.proto.FileMetaData\u00123\n"
-                        + "\u0013deleted_delta_files\u0018\u0013 \u0003(\u000b2\u0016.cz.proto.FileMetaData\u00125\n"
-                        + "\u0011deleted_partition\u0018\u0005 \u0003(\u000b2\u001a.cz.proto.VirtualValueInfo\u0012)\n\r"
-                        + "source_tables\u0018\u0014 \u0003(\u000b2\u0012.cz.proto.MVSource\u00121\n\r"
-                        + "stream_tables\u0018\u0016 \u0003(\u000b2\u001a.cz.proto.TableStreamState\"'\n"
-                        + "\u0010ConcurrencyLevel\u0012\b\n"
-                        + "\u0004FILE\u0010\u0000\u0012\t\n"
-                        + "\u0005TABLE\u0010\u0001B\u0013\n"
-                        + "\u0011_base_snapshot_idB\u0014\n"
-                        + "\u0012_concurrency_level\"}\n"
-                        + "\u000eManifestLayout\u0012.\n\n"
-                        + "value_info\u0018\u0001 \u0003(\u000b2\u001a.cz.proto.VirtualValueInfo\u0012\"\n"
-                        + "\u0005stats\u0018\u0002 \u0003(\u000b2\u0013.cz.proto.StatsData\u0012\u0017\n"
-                        + "\u000fdata_source_ids\u0018\u0003 \u0003(\u0003*#\n"
-                        + "\fManifestType\u0012\b\n"
-                        + "\u0004DATA\u0010\u0000\u0012\t\n"
-                        + "\u0005DELTA\u0010\u0001B\u0011B\rManifestProtoP\u0001b\u0006proto3"
+                "\n\016manifest.proto\022\013cz.calvadex\032\020expressio" +
+                "n.proto\032\024file_meta_data.proto\032\022table_com" +
+                "mon.proto\032\020statistics.proto\032\030virtual_val" +
+                "ue_info.proto\"\266\005\n\010Manifest\022\027\n\017cluster_sp" +
+                "ec_id\030\007 \001(\r\022\032\n\022sort_order_spec_id\030\010 \001(\r\022" +
+                "\033\n\023primary_key_spec_id\030\t \001(\r\022%\n\005stats\030\n " +
+                "\001(\0132\026.cz.calvadex.StatsData\022\035\n\020base_snap" +
+                "shot_id\030\016 \001(\003H\000\210\001\001\022F\n\021concurrency_level\030" +
+                "\025 \001(\0162&.cz.calvadex.Manifest.Concurrency" +
+                "LevelH\001\210\001\001\0223\n\020added_data_files\030\017 \003(\0132\031.c" +
+                "z.calvadex.FileMetaData\0225\n\022deleted_data_" +
+                "files\030\021 \003(\0132\031.cz.calvadex.FileMetaData\0224" +
+                "\n\021added_delta_files\030\022 \003(\0132\031.cz.calvadex." +
+                "FileMetaData\0226\n\023deleted_delta_files\030\023 \003(" +
+                "\0132\031.cz.calvadex.FileMetaData\0228\n\021deleted_" +
+                "partition\030\005 \003(\0132\035.cz.calvadex.VirtualVal" +
+                "ueInfo\022,\n\rsource_tables\030\024 \003(\0132\025.cz.calva" +
+                "dex.MVSource\0224\n\rstream_tables\030\026 \003(\0132\035.cz" +
+                ".calvadex.TableStreamState\"\'\n\020Concurrenc" +
+                "yLevel\022\010\n\004FILE\020\000\022\t\n\005TABLE\020\001B\023\n\021_base_sna" +
+                "pshot_idB\024\n\022_concurrency_level\"\203\001\n\016Manif" +
+                "estLayout\0221\n\nvalue_info\030\001 \003(\0132\035.cz.calva" +
+                "dex.VirtualValueInfo\022%\n\005stats\030\002 \003(\0132\026.cz" +
+                ".calvadex.StatsData\022\027\n\017data_source_ids\030\003" +
+                " \003(\003*#\n\014ManifestType\022\010\n\004DATA\020\000\022\t\n\005DELTA\020" +
+                "\001B\021B\rManifestProtoP\001b\006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[] {

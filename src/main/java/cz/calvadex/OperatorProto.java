@@ -584,477 +584,505 @@ public final class OperatorProto {
         // bytes carry length prefixes, so hand-editing the text of any piece breaks parsing unless
         // every enclosing length changes with it.
         String[] descriptorData = {
-                "\n\016operator.proto\022\010cz.proto\032\020table_meta.pr" +
-                        "oto\032\022table_common.proto\032\017data_type.proto\032\020e" +
-                        "xpression.proto\032\026file_format_type.proto\032\024f" +
-                        "ile_meta_data.proto\032\021input_split.proto\032\021f" +
-                        "ile_system.proto\032\030virtual_value_info.prot" +
-                        "o\032\016property.proto\032\034runtime_run_span_stats." +
-                        "proto\"2\n\rColumnMapping\022\020\n\boutputId\030\001 \001(\004" +
-                        "\022\017\n\007inputId\030\002 \001(\004\"\311\002\n\014Distribution\022)\n\004ty" +
-                        "pe\030\001 \001(\0162\033.cz.proto.Distribution.Type\022\014\n" +
-                        "\004keys\030\002 \003(\004\022\017\n\007has_dop\030\005 \001(\b\022\013\n\003dop\030\006 \001(\r" +
-                        "\022\030\n\020has_hash_version\030\n \001(\b\022\024\n\014hash_versi" +
-                        "on\030\013 \001(\r\022\027\n\017has_bucket_type\030\f \001(\b\022-\n\013bu" +
-                        "cket_type\030\r \001(\0162\030.cz.proto.HashBucketTyp" +
-                        "e\022\025\n\rrange_dist_id\030\024 \001(\r\"S\n\004Type\022\007\n\003ANY\020" +
-                        "\000\022\010\n\004HASH\020\001\022\t\n\005RANGE\020\002\022\r\n\tSINGLETON\020\003\022\r\n" +
-                        "\tBROADCAST\020\004\022\017\n\013ROUND_ROBIN\020\005\"\223\001\n\tCollat" +
-                        "ion\022\'\n\006orders\030\001 \003(\0132\027.cz.proto.Collation" +
-                        ".Key\032]\n\003Key\022\r\n\005field\030\001 \001(\004\022\036\n\005order\030\002 \001(" +
-                        "\0162\017.cz.proto.Order\022\'\n\nnull_order\030\003 \001(\0162\023." +
-                        "cz.calvadex.NullOrder\"\337\001\n\006Traits\022+\n\006engine\030" +
-                        "\001 \001(\0162\033.cz.proto.Traits.EngineType\022,\n\014dis" +
-                        "tribution\030\002 \001(\0132\026.cz.proto.Distribution\0222" +
-                        "\n\022local_distribution\030\003 \001(\0132\026.cz.proto.Dis" +
-                        "tribution\022&\n\tcollation\030\004 \001(\0132\023.cz.proto." +
-                        "Collation\"\036\n\nEngineType\022\010\n\004NONE\020\000\022\006\n\002CZ\020" +
-                        "\001\"\301\013\n\010Operator\022\n\n\002id\030\001 \001(\t\022\020\n\binputIds\030\002 \003" +
-                        "(\t\022\"\n\006schema\030\003 \001(\0132\022.cz.proto.DataType\022/\n" +
-                        "\016columnMappings\030\004 \003(\0132\027.cz.proto.ColumnM" +
-                        "apping\022\021\n\tsignature\030\005 \001(\004\022\016\n\006traits\030\006 \001(\r" +
-                        "\022)\n\ntable_scan\030\n \001(\0132\023.cz.proto.TableSca" +
-                        "nH\000\022)\n\ntable_sink\030\013 \001(\0132\023.cz.proto.Table" +
-                        "SinkH\000\022\036\n\004calc\030\014 \001(\0132\016.cz.proto.CalcH\000\022)" +
-                        "\n\nmerge_sort\030\r \001(\0132\023.cz.proto.MergeSortH" +
-                        "\000\022/\n\rshuffle_write\030\016 \001(\0132\026.cz.proto.Shuf" +
-                        "fleWriteH\000\022-\n\014shuffle_read\030\017 \001(\0132\025.cz.pr" +
-                        "oto.ShuffleReadH\000\022\"\n\006values\030\020 \001(\0132\020.cz.p" +
-                        "roto.ValuesH\000\022+\n\010hash_agg\030\021 \001(\0132\027.cz.pro" +
-                        "to.HashAggregateH\000\022/\n\nsorted_agg\030\022 \001(\0132\031" +
-                        ".cz.calvadex.SortedAggregateH\000\022-\n\nmerge_joi" +
-                        "n\030\023 \001(\0132\027.cz.proto.SortMergeJoinH\000\022\'\n\thas" +
-                        "h_join\030\024 \001(\0132\022.cz.proto.HashJoinH\000\022)\n\nlo" +
-                        "cal_sort\030\025 \001(\0132\023.cz.proto.LocalSortH\000\022\'\n" +
-                        "\tunion_all\030\026 \001(\0132\022.cz.proto.UnionAllH\000\022\"" +
-                        "\n\006buffer\030\027 \001(\0132\020.cz.proto.BufferH\000\022\"\n\006wi" +
-                        "ndow\030\030 \001(\0132\020.cz.proto.WindowH\000\022\"\n\006expand" +
-                        "\030\031 \001(\0132\020.cz.proto.ExpandH\000\022-\n\flateral_vi" +
-                        "ew\030\032 \001(\0132\025.cz.proto.LateralViewH\000\022&\n\bgrou" +
-                        "ping\030\033 \001(\0132\022.cz.proto.GroupingH\000\022%\n\004join" +
-                        "\0302 \001(\0132\025.cz.proto.LogicalJoinH\000\022/\n\taggre" +
-                        "gate\0303 \001(\0132\032.cz.proto.LogicalAggregateH\000\022" +
-                        "-\n\014logical_calc\0304 \001(\0132\025.cz.proto.LogicalC" +
-                        "alcH\000\022-\n\014logical_sort\0305 \001(\0132\025.cz.proto.Lo" +
-                        "gicalSortH\000\022-\n\014set_operator\0306 \001(\0132\025.cz.p" +
-                        "roto.SetOperatorH\000\022-\n\tagg_phase\0307 \001(\0132\030.c" +
-                        "z.proto.AggregatePhaseH\000\022 \n\005spool\0308 \001(\0132" +
-                        "\017.cz.proto.SpoolH\000\022>\n\025partial_window_filt" +
-                        "er\0309 \001(\0132\035.cz.proto.PartialWindowFilterH\000" +
-                        "\022\'\n\ttree_join\030: \001(\0132\022.cz.proto.TreeJoinH\000" +
-                        "\0220\n\016tree_join_leaf\030; \001(\0132\026.cz.proto.TreeJ" +
-                        "oinLeafH\000\0221\n\016local_exchange\030< \001(\0132\027.cz.pr" +
-                        "oto.LocalExchangeH\000\022#\n\002pt\030d \001(\0132\027.cz.prot" +
-                        "o.ParseTreeInfoB\004\n\002op\"\322\002\n\rAggregateCall\022" +
-                        ",\n\010function\030\001 \001(\0132\032.cz.proto.ScalarExpre" +
-                        "ssion\022\020\n\010distinct\030\002 \001(\b\022!\n\005stage\030\003 \001(\0162\022" +
-                        ".cz.calvadex.AggStage\022%\n\006orders\030\004 \003(\0132\025.cz.p" +
-                        "roto.OrderByDesc\022#\n\006filter\030\005 \001(\0132\023.cz.pro" +
-                        "to.Reference\022\025\n\routput_fields\030\006 \003(\004\022(\n\014in" +
-                        "itial_Type\030\n \001(\0132\022.cz.proto.DataType\022(\n\014p" +
-                        "artial_Type\030\013 \001(\0132\022.cz.proto.DataType\022\'\n\013" +
-                        "output_Type\030\f \001(\0132\022.cz.proto.DataType\"y\n\020" +
-                        "LogicalAggregate\022!\n\004keys\030\001 \003(\0132\023.cz.proto" +
-                        ".Reference\0220\n\017aggregate_calls\030\002 \003(\0132\027.cz." +
-                        "proto.AggregateCall\022\020\n\010adaptive\030\003 \001(\b\"a\n" +
-                        "\rHashAggregate\022-\n\taggregate\030\001 \001(\0132\032.cz.pr" +
-                        "oto.LogicalAggregate\022!\n\005stage\030\002 \001(\0162\022.cz." +
-                        "proto.AggStage\"\212\001\n\017SortedAggregate\022-\n\tag" +
-                        "gregate\030\001 \001(\0132\032.cz.proto.LogicalAggregate" +
-                        "\022!\n\005stage\030\002 \001(\0162\022.cz.proto.AggStage\022%\n\006or" +
-                        "ders\030\003 \003(\0132\025.cz.proto.OrderByDesc\"b\n\016Aggr" +
-                        "egatePhase\022-\n\taggregate\030\001 \001(\0132\032.cz.proto" +
-                        ".LogicalAggregate\022!\n\005stage\030\002 \001(\0162\022.cz.pro" +
-                        "to.AggStage\"\326\001\n\021DynamicFilterInfo\022)\n\004typ" +
-                        "e\030\001 \001(\0162\033.cz.proto.DynamicFilterType\022\020\n\bc" +
-                        "onsumer\030\002 \001(\b\022\023\n\013selectivity\030\003 \001(\001\022\r\n\005pr" +
-                        "obe\030\004 \001(\r\022\030\n\020partition_filter\030\005 \001(\b\022\032\n\022t" +
-                        "able_scan_parents\030\006 \001(\r\022\023\n\013sort_filter\030\007" +
-                        " \001(\b\022\025\n\rbitset_filter\030\b \001(\b\"8\n\014JoinHintI" +
-                        "nfo\022\022\n\nbuild_side\030\001 \001(\005\022\024\n\fshuffle_type\030" +
-                        "\002 \001(\005\"6\n\010TreeJoin\022*\n\016root_operators\030\001 \003(\013" +
-                        "2\022.cz.proto.Operator\"7\n\014TreeJoinLeaf\022\023\n\013" +
-                        "input_index\030\001 \001(\005\022\022\n\nhint_build\030\002 \001(\005\"\327" +
-                        "\001\n\013LogicalJoin\022 \n\004type\030\001 \001(\0162\022.cz.proto.J" +
-                        "oinType\022-\n\tcondition\030\002 \001(\0132\032.cz.proto.Sc" +
-                        "alarExpression\022\030\n\020input_references\030\003 \003(\004\022" +
-                        "3\n\016dynamic_filter\030\004 \001(\0132\033.cz.proto.Dynami" +
-                        "cFilterInfo\022(\n\010hintInfo\030\005 \001(\0132\026.cz.proto." +
-                        "JoinHintInfo\"\212\001\n\rSortMergeJoin\022#\n\004join\030\001" +
-                        " \001(\0132\025.cz.proto.LogicalJoin\022)\n\nlhs_orders" +
-                        "\030\002 \003(\0132\025.cz.proto.OrderByDesc\022)\n\nrhs_orde" +
-                        "rs\030\003 \003(\0132\025.cz.proto.OrderByDesc\"]\n\010HashJo" +
-                        "in\022#\n\004join\030\001 \001(\0132\025.cz.proto.LogicalJoin\022" +
-                        "\031\n\021probe_operator_id\030\002 \001(\t\022\021\n\tbroadcast\030" +
-                        "\003 \001(\b\"/\n\006Timing\022\021\n\tcpu_nanos\030\001 \001(\004\022\022\n\nwal" +
-                        "l_nanos\030\002 \001(\004\"\302\f\n\rOperatorStats\022\023\n\013opera" +
-                        "tor_id\030\001 \001(\t\022\021\n\trow_count\030\002 \001(\004\022 \n\006timing" +
-                        "\030\003 \001(\0132\020.cz.proto.Timing\0224\n\020table_scan_st" +
-                        "ats\030\004 \001(\0132\030.cz.proto.TableScanStatsH\000\0224\n\020" +
-                        "table_sink_stats\030\005 \001(\0132\030.cz.proto.TableSi" +
-                        "nkStatsH\000\022)\n\ncalc_stats\030\006 \001(\0132\023.cz.proto" +
-                        ".CalcStatsH\000\0222\n\017hash_join_stats\030\007 \001(\0132\027.c" +
-                        "z.proto.HashJoinStatsH\000\0224\n\020merge_join_st" +
-                        "ats\030\b \001(\0132\030.cz.proto.MergeJoinStatsH\000\022<\n\024" +
-                        "hash_aggregate_stats\030\t \001(\0132\034.cz.proto.Ha" +
-                        "shAggregateStatsH\000\022>\n\025merge_aggregate_st" +
-                        "ats\030\n \001(\0132\035.cz.proto.MergeAggregateStatsH" +
-                        "\000\0224\n\020local_sort_stats\030\013 \001(\0132\030.cz.proto.Lo" +
-                        "calSortStatsH\000\0224\n\020merge_sort_stats\030\f \001(\0132" +
-                        "\030.cz.proto.MergeSortStatsH\000\022-\n\014values_sta" +
-                        "ts\030\r \001(\0132\025.cz.proto.ValuesStatsH\000\022:\n\023exch" +
-                        "ange_sink_stats\030\016 \001(\0132\033.cz.proto.Exchange" +
-                        "SinkStatsH\000\022>\n\025exchange_source_stats\030\017 \001(" +
-                        "\0132\035.cz.proto.ExchangeSourceStatsH\000\0222\n\017uni" +
-                        "on_all_stats\030\020 \001(\0132\027.cz.proto.UnionAllSt" +
-                        "atsH\000\022-\n\014buffer_stats\030\021 \001(\0132\025.cz.proto.Bu" +
-                        "fferStatsH\000\022-\n\014window_stats\030\022 \001(\0132\025.cz.pr" +
-                        "oto.WindowStatsH\000\022-\n\014expand_stats\030\023 \001(\0132\025" +
-                        ".cz.calvadex.ExpandStatsH\000\0228\n\022lateral_view_s" +
-                        "tats\030\024 \001(\0132\032.cz.proto.LateralViewStatsH\000\022" +
-                        "<\n\024partial_window_stats\030\025 \001(\0132\034.cz.proto." +
-                        "PartialWindowStatsH\000\022<\n\024local_exchange_st" +
-                        "ats\030\026 \001(\0132\034.cz.proto.LocalExchangeStatsH\000" +
-                        "\022%\n\013init_timing\030d \001(\0132\020.cz.proto.Timing\022\023" +
-                        "\n\013batch_count\030e \001(\004\022\023\n\013peak_memory\030f \001(\004\022" +
-                        "\030\n\020start_time_nanos\030g \001(\004\022\026\n\016end_time_nan" +
-                        "os\030h \001(\004\022\027\n\017batch_signature\030i \001(\004\022\024\n\fexec" +
-                        "_node_id\030j \001(\t\022\023\n\013pipeline_id\030k \001(\004\022\027\n\017dr" +
-                        "iver_sequence\030l \001(\004\022\032\n\022block_timing_nano" +
-                        "s\030m \001(\004\022*\n\020construct_timing\030n \001(\0132\020.cz.pr" +
-                        "oto.Timing\022\'\n\rfinish_timing\030o \001(\0132\020.cz.pr" +
-                        "oto.Timing\022\027\n\017data_size_bytes\030p \001(\004\0221\n\trun" +
-                        "_stats\030\310\001 \003(\0132\035.cz.proto.RuntimeRunSpanSta" +
-                        "ts\022\033\n\022extra_stats_binary\030\376\001 \001(\f\022\024\n\013extra_" +
-                        "stats\030\377\001 \001(\tB\n\n\bop_stats\"~\n\013OrderByDesc\022" +
-                        "&\n\treference\030\001 \001(\0132\023.cz.proto.Reference\022" +
-                        "\036\n\005order\030\002 \001(\0162\017.cz.proto.Order\022\'\n\nnull_" +
-                        "order\030\003 \001(\0162\023.cz.proto.NullOrder\"f\n\tMerge" +
-                        "Sort\022%\n\006orders\030\001 \003(\0132\025.cz.proto.OrderByD" +
-                        "esc\022\030\n\020input_references\030\002 \003(\004\022\030\n\020isIncrM" +
-                        "ergeUnion\030\003 \001(\b\">\n\010UnionAll\022\030\n\020input_ref" +
-                        "erences\030\001 \003(\004\022\030\n\020isIncrMergeUnion\030\002 \001(\b\"" +
-                        "\030\n\006Buffer\022\016\n\006shared\030\001 \001(\b\"v\n\023PartialWindo" +
-                        "wFilter\022,\n\010function\030\001 \001(\0132\032.cz.proto.Scal" +
-                        "arExpression\022\"\n\004spec\030\002 \001(\0132\024.cz.proto.Wi" +
-                        "ndowSpec\022\r\n\005limit\030\003 \001(\004\"I\n\006Window\022%\n\006gro" +
-                        "ups\030\001 \003(\0132\025.cz.proto.WindowGroup\022\030\n\020inpu" +
-                        "t_references\030\002 \003(\004\"Z\n\013WindowGroup\022\'\n\tfun" +
-                        "ctions\030\001 \003(\0132\024.cz.proto.WindowCall\022\"\n\004sp" +
-                        "ec\030\002 \001(\0132\024.cz.proto.WindowSpec\"v\n\nWindowC" +
-                        "all\022,\n\010function\030\001 \001(\0132\032.cz.proto.ScalarE" +
-                        "xpression\022\020\n\010distinct\030\002 \001(\b\022(\n\014partial_t" +
-                        "ype\030\003 \001(\0132\022.cz.proto.DataType\"\236\002\n\nWindowS" +
-                        "pec\022!\n\004keys\030\001 \003(\0132\023.cz.proto.Reference\022%\n" +
-                        "\006orders\030\002 \003(\0132\025.cz.proto.OrderByDesc\0228\n\rb" +
-                        "oundary_type\030\003 \001(\0162!.cz.proto.WindowSpec." +
-                        "BoundaryType\022-\n\013lower_bound\030\004 \001(\0132\030.cz.pr" +
-                        "oto.WindowBoundary\022-\n\013upper_bound\030\005 \001(\0132\030" +
-                        ".cz.calvadex.WindowBoundary\".\n\014BoundaryType\022" +
-                        "\010\n\004ROWS\020\000\022\t\n\005RANGE\020\001\022\t\n\005GROUP\020\002\"Z\n\016Window" +
-                        "Boundary\022\026\n\tpreceding\030\001 \001(\bH\000\210\001\001\022\"\n\006offse" +
-                        "t\030\002 \001(\0132\022.cz.proto.ConstantB\f\n\n_precedin" +
-                        "g\"W\n\013LateralView\022.\n\tfunctions\030\001 \003(\0132\033.cz." +
-                        "proto.TableFunctionCall\022\030\n\020input_referenc" +
-                        "es\030\002 \003(\004\"e\n\021TableFunctionCall\022,\n\010function\030" +
-                        "\001 \001(\0132\032.cz.proto.ScalarExpression\022\r\n\005oute" +
-                        "r\030\002 \001(\b\022\023\n\013used_fields\030\003 \003(\004\"\031\n\005Spool\022\020\n" +
-                        "\010spool_id\030\001 \001(\004\"\373\001\n\004Calc\022/\n\013expressions\030" +
-                        "\001 \003(\0132\032.cz.proto.ScalarExpression\022\023\n\tno_f" +
-                        "ilter\030\002 \001(\bH\000\022\020\n\006filter\030\003 \001(\004H\000\022\020\n\010proje" +
-                        "cts\030\004 \003(\004\022 \n\004lazy\030\005 \003(\0162\022.cz.proto.LazyEv" +
-                        "al\022.\n!partial_window_filter_selectivity\030\006" +
-                        " \001(\001H\001\210\001\001B\021\n\017optional_filterB$\n\"_partial_" +
-                        "window_filter_selectivity\"\300\001\n\013LogicalCalc" +
-                        "\022-\n\tcondition\030\001 \001(\0132\032.cz.proto.ScalarExp" +
-                        "ression\022,\n\010projects\030\002 \003(\0132\032.cz.proto.Scal" +
-                        "arExpression\022.\n!partial_window_filter_se" +
-                        "lectivity\030\003 \001(\001H\000\210\001\001B$\n\"_partial_window_f" +
-                        "ilter_selectivity\")\n\021ExpandShuffleKeys\022\024\n" +
-                        "\fshuffle_keys\030\001 \003(\004\"\202\001\n\006Expand\022/\n\013express" +
-                        "ions\030\001 \003(\0132\032.cz.proto.ScalarExpression\0226\n" +
-                        "\014shuffle_keys\030\002 \001(\0132\033.cz.proto.ExpandShuf" +
-                        "fleKeysH\000\210\001\001B\017\n\r_shuffle_keys\"3\n\016Groupin" +
-                        "gKeySet\022!\n\004keys\030\001 \003(\0132\023.cz.proto.Referenc" +
-                        "e\"\352\001\n\010Grouping\022!\n\004keys\030\001 \003(\0132\023.cz.proto.R" +
-                        "eference\022)\n\007keySets\030\002 \003(\0132\030.cz.proto.Grou" +
-                        "pingKeySet\0220\n\017aggregate_calls\030\003 \003(\0132\027.cz." +
-                        "proto.AggregateCall\022\036\n\026grouping_id_start" +
-                        "_from\030\004 \001(\004\022#\n\026grouping_id_col_offset\030\005 \001" +
-                        "(\004H\000\210\001\001B\031\n\027_grouping_id_col_offset\"\013\n\tCal" +
-                        "cStats\"\216\001\n\016HashTableStats\022\023\n\013num_buckets\030" +
-                        "\001 \001(\004\022\020\n\010num_keys\030\002 \001(\004\022\022\n\nnum_resize\030\003 \001" +
-                        "(\004\022\024\n\014num_accesses\030\004 \001(\004\022\026\n\016num_collision" +
-                        "s\030\005 \001(\004\022\023\n\013used_memory\030\006 \001(\004\"\204\005\n\rHashJoin" +
-                        "Stats\022&\n\014build_timing\030\001 \001(\0132\020.cz.proto.Tim" +
-                        "ing\022-\n\023finish_build_timing\030\002 \001(\0132\020.cz.pro" +
-                        "to.Timing\022&\n\014probe_timing\030\003 \001(\0132\020.cz.prot" +
-                        "o.Timing\022+\n\021post_probe_timing\030\004 \001(\0132\020.cz." +
-                        "proto.Timing\022*\n\010ht_stats\030\005 \001(\0132\030.cz.proto" +
-                        ".HashTableStats\022\026\n\016num_build_rows\030\006 \001(\004\022\037" +
-                        "\n\027num_distinct_build_rows\030\007 \001(\004\022\034\n\024max_e" +
-                        "qual_build_rows\030\010 \001(\004\022/\n\021build_spill_stat" +
-                        "s\030\t \001(\0132\024.cz.proto.SpillStats\022/\n\021probe_sp" +
-                        "ill_stats\030\n \001(\0132\024.cz.proto.SpillStats\022.\n\024" +
-                        "probe_find_ht_timing\030\013 \001(\0132\020.cz.proto.Tim" +
-                        "ing\022-\n\023probe_output_timing\030\014 \001(\0132\020.cz.pro" +
-                        "to.Timing\0224\n\032probe_eval_conjunct_timing\030" +
-                        "\r \001(\0132\020.cz.proto.Timing\0226\n\034probe_output_c" +
-                        "onjunct_timing\030\016 \001(\0132\020.cz.proto.Timing\022\025\n" +
-                        "\rnum_null_rows\030\017 \001(\004\"\231\005\n\016MergeJoinStats\022\037" +
-                        "\n\027drive_close_group_count\030\001 \001(\004\022\036\n\026drive_" +
-                        "open_group_count\030\002 \001(\004\022\033\n\023matched_group_" +
-                        "count\030\003 \001(\004\022\037\n\027non_matched_group_count\030\004 \001" +
-                        "(\004\022\027\n\017num_compare_ovc\030\005 \001(\004\022\030\n\020num_compare" +
-                        "_data\030\006 \001(\004\022\030\n\020num_ovc_conflict\030\007 \001(\004\022,\n\022" +
-                        "match_group_timing\030\b \001(\0132\020.cz.proto.Timin" +
-                        "g\022\'\n\routput_timing\030\t \001(\0132\020.cz.proto.Timin" +
-                        "g\022.\n\024eval_conjunct_timing\030\n \001(\0132\020.cz.prot" +
-                        "o.Timing\0220\n\026output_conjunct_timing\030\013 \001(\0132" +
-                        "\020.cz.proto.Timing\022/\n\025left_add_input_timin" +
-                        "g\030d \001(\0132\020.cz.proto.Timing\022-\n\023left_advance" +
-                        "_timing\030e \001(\0132\020.cz.proto.Timing\022\035\n\025left_m" +
-                        "aterialize_rows\030f \001(\004\0221\n\026right_add_input_" +
-                        "timing\030\310\001 \001(\0132\020.cz.proto.Timing\022/\n\024right_" +
-                        "advance_timing\030\311\001 \001(\0132\020.cz.proto.Timing\022\037" +
-                        "\n\026right_materialize_rows\030\312\001 \001(\004\"\347\002\n\022HashA" +
-                        "ggregateStats\022.\n\024assign_states_timing\030\001 " +
-                        "\001(\0132\020.cz.proto.Timing\022.\n\024update_states_ti" +
-                        "ming\030\002 \001(\0132\020.cz.proto.Timing\022\'\n\routput_ti" +
-                        "ming\030\003 \001(\0132\020.cz.proto.Timing\022*\n\010ht_stats\030" +
-                        "\004 \001(\0132\030.cz.proto.HashTableStats\022\032\n\022states" +
-                        "_used_memory\030\005 \001(\004\022\031\n\021pass_through_rows\030\006" +
-                        " \001(\004\022/\n\021input_spill_stats\030\007 \001(\0132\024.cz.prot" +
-                        "o.SpillStats\0224\n\026aggregated_spill_stats\030\b " +
-                        "\001(\0132\024.cz.proto.SpillStats\"\236\001\n\023MergeAggreg" +
-                        "ateStats\022.\n\024assign_states_timing\030\001 \001(\0132\020." +
-                        "cz.calvadex.Timing\022.\n\024update_states_timing\030\002" +
-                        " \001(\0132\020.cz.proto.Timing\022\'\n\routput_timing\030\003" +
-                        " \001(\0132\020.cz.proto.Timing\"\377\002\n\016LocalSortStats" +
-                        "\022)\n\013spill_stats\030\001 \001(\0132\024.cz.proto.SpillSta" +
-                        "ts\022-\n\023generate_run_timing\030\002 \001(\0132\020.cz.prot" +
-                        "o.Timing\022*\n\020merge_run_timing\030\003 \001(\0132\020.cz.p" +
-                        "roto.Timing\022+\n\021init_merge_timing\030\004 \001(\0132\020." +
-                        "cz.calvadex.Timing\0221\n\027accumulate_block_timin" +
-                        "g\030\005 \001(\0132\020.cz.proto.Timing\022)\n\017sort_key_tim" +
-                        "ing\030\006 \001(\0132\020.cz.proto.Timing\0220\n\026permute_pa" +
-                        "yload_timing\030\007 \001(\0132\020.cz.proto.Timing\022*\n\020s" +
-                        "pill_run_timing\030\010 \001(\0132\020.cz.proto.Timing\"\020" +
-                        "\n\016MergeSortStats\"\017\n\rUnionAllStats\"\r\n\013Valu" +
-                        "esStats\"8\n\013BufferStats\022)\n\013spill_stats\030\001 \001" +
-                        "(\0132\024.cz.proto.SpillStats\"\r\n\013WindowStats\"\024" +
-                        "\n\022PartialWindowStats\"\r\n\013ExpandStats\"\022\n\020La" +
-                        "teralViewStats\"\024\n\022LocalExchangeStats\"\323\003\n\021" +
-                        "ExchangeSinkStats\022\027\n\017sent_byte_count\030\001 \001" +
-                        "(\004\022!\n\031compress_input_byte_count\030\002 \001(\004\0220\n\026" +
-                        "serialize_write_timing\030\003 \001(\0132\020.cz.proto.T" +
-                        "iming\0220\n\026serialize_flush_timing\030\004 \001(\0132\020.c" +
-                        "z.proto.Timing\022)\n\017compress_timing\030\005 \001(\0132\020" +
-                        ".cz.calvadex.Timing\022/\n\025acquire_buffer_timing" +
-                        "\030\006 \001(\0132\020.cz.proto.Timing\022.\n\024submit_buffer" +
-                        "_timing\030\007 \001(\0132\020.cz.proto.Timing\022&\n\014close_" +
-                        "timing\030\010 \001(\0132\020.cz.proto.Timing\0224\n\032submit_" +
-                        "buffer_async_timing\030\t \001(\0132\020.cz.proto.Timi" +
-                        "ng\022\030\n\020flush_auto_count\030\n \001(\004\022\032\n\022flush_man" +
-                        "ual_count\030\013 \001(\004\"\272\002\n\023ExchangeSourceStats\022\033" +
-                        "\n\023received_byte_count\030\001 \001(\004\022$\n\034decompress" +
-                        "_output_byte_count\030\002 \001(\004\022,\n\022deserialize_" +
-                        "timing\030\003 \001(\0132\020.cz.proto.Timing\022+\n\021decompr" +
-                        "ess_timing\030\004 \001(\0132\020.cz.proto.Timing\022,\n\022rea" +
-                        "d_buffer_timing\030\005 \001(\0132\020.cz.proto.Timing\022%" +
-                        "\n\013sort_timing\030\006 \001(\0132\020.cz.proto.Timing\0220\n\022" +
-                        "sorter_spill_stats\030\007 \001(\0132\024.cz.proto.Spill" +
-                        "Stats\"\215\001\n\005Table\022\014\n\004path\030\001 \003(\t\022\'\n\ntable_me" +
-                        "ta\030\002 \001(\0132\023.cz.proto.TableMeta\022\023\n\013instance" +
-                        "_id\030\003 \001(\003\022\020\n\010table_id\030\006 \001(\003\022&\n\nproperties" +
-                        "\030\010 \003(\0132\022.cz.proto.Property\"k\n\006Values\022\021\n\tr" +
-                        "ow_count\030\001 \001(\r\022\021\n\tcol_count\030\002 \001(\r\022(\n\004data" +
-                        "\030\003 \003(\0132\032.cz.proto.ScalarExpression\022\021\n\tbroa" +
-                        "dcast\030\004 \001(\b\"b\n\013SortKeyDesc\022\n\n\002id\030\001 \001(\r\022\036\n" +
-                        "\005order\030\002 \001(\0162\017.cz.proto.Order\022\'\n\nnull_ord" +
-                        "er\030\003 \001(\0162\023.cz.proto.NullOrder\"\265\004\n\tTableSc" +
-                        "an\022\036\n\005table\030\001 \001(\0132\017.cz.proto.Table\022\033\n\023dat" +
-                        "a_source_info_id\030\002 \001(\005\022\014\n\004cols\030\003 \003(\004\022*\n\006f" +
-                        "ilter\030\004 \001(\0132\032.cz.proto.ScalarExpression\0221" +
-                        "\n\rensuredFilter\030\005 \001(\0132\032.cz.proto.ScalarEx" +
-                        "pression\022-\n\005props\030\006 \003(\0132\036.cz.proto.TableS" +
-                        "can.PropsEntry\022\r\n\005align\030\007 \001(\b\022\020\n\balignDop" +
-                        "\030\b \001(\004\022%\n\006orders\030\t \003(\0132\025.cz.proto.SortKey" +
-                        "Desc\022\022\n\nrange_keys\030\n \003(\r\022\035\n\025range_distrib" +
-                        "ution_id\030\013 \001(\r\022F\n\032incremental_table_prope" +
-                        "rty\030\f \001(\0132\".cz.calvadex.IncrementalTableProp" +
-                        "erty\022/\n\013filter4Meta\030\r \001(\0132\032.cz.proto.Scal" +
-                        "arExpression\022-\n\tsubfields\030\016 \001(\0132\032.cz.prot" +
-                        "o.SubFieldsPruning\032,\n\nPropsEntry\022\013\n\003key\030" +
-                        "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\">\n\020FilePruningS" +
-                        "tats\022\021\n\tfileCount\030\001 \001(\005\022\027\n\017prunedFileCou" +
-                        "nt\030\002 \001(\005\"r\n\016TableScanStats\022-\n\013input_stats" +
-                        "\030\001 \001(\0132\030.cz.proto.DataInputStats\0221\n\rpruni" +
-                        "ng_stats\030\002 \001(\0132\032.cz.proto.FilePruningStat" +
-                        "s\"\241\001\n\030IncrementalTableProperty\022\014\n\004from\030\001 " +
-                        "\001(\003\022\n\n\002to\030\002 \001(\003\022\023\n\013consolidate\030\003 \001(\b\022\027\n\017" +
-                        "fromMetaVersion\030\004 \001(\003\022\025\n\rtoMetaVersion\030\005 " +
-                        "\001(\003\022\020\n\browCount\030\006 \001(\003\022\024\n\fbaseRowCount\030\007 \001(" +
-                        "\003\"\303\001\n\013ShuffleType\022(\n\004type\030\001 \001(\0162\032.cz.prot" +
-                        "o.ShuffleType.Type\"\211\001\n\004Type\022\b\n\004HASH\020\000\022\t\n\005" +
-                        "RANGE\020\001\022\r\n\tBROADCAST\020\002\022\n\n\006SINGLE\020\003\022\n\n\006RAN" +
-                        "DOM\020\004\022\r\n\tPAIR_WIZE\020\005\022\021\n\rADAPTIVE_HASH\020\006\022\022" +
-                        "\n\016ADAPTIVE_RANGE\020\007\022\017\n\013ROUND_ROBIN\020\b\"\326\002\n\tT" +
-                        "ableSink\022\036\n\005table\030\001 \001(\0132\017.cz.proto.Table\022" +
-                        "\021\n\toverwrite\030\002 \001(\b\022\033\n\023data_source_info_id\030" +
-                        "\003 \001(\005\022!\n\004keys\030\004 \003(\0132\023.cz.proto.Reference\022\r" +
-                        "\n\005flags\030\005 \001(\r\022+\n\016part_sort_keys\030\006 \003(\0132\023.c" +
-                        "z.proto.Reference\022\024\n\finput_fields\030\007 \003(\004\022," +
-                        "\n\017file_slice_keys\030\b \003(\0132\023.cz.proto.Refere" +
-                        "nce\022\030\n\020static_partition\030\t \001(\b\022/\n\013part_val" +
-                        "ues\030\n \001(\0132\032.cz.proto.VirtualValueInfo\022\013\n\003" +
-                        "nop\030\013 \001(\b\"\373\001\n\014ShuffleWrite\022*\n\013shuffleType" +
-                        "\030\001 \001(\0132\025.cz.proto.ShuffleType\022!\n\004keys\030\002 \003" +
-                        "(\0132\023.cz.proto.Reference\022%\n\006orders\030\003 \003(\0132\025" +
-                        ".cz.calvadex.OrderByDesc\022\r\n\005limit\030\004 \001(\r\022\030\n\020f" +
-                        "unction_version\030\005 \001(\r\022-\n\013bucket_type\030\006 \001(" +
-                        "\0162\030.cz.proto.HashBucketType\022\035\n\025range_dist" +
-                        "ribution_id\030\007 \001(\r\"\253\001\n\013ShuffleRead\022%\n\006orde" +
-                        "rs\030\001 \003(\0132\025.cz.proto.OrderByDesc\022\r\n\005limit\030" +
-                        "\002 \001(\r\022\016\n\006offset\030\003 \001(\r\022*\n\013shuffleType\030\004 \001(" +
-                        "\0132\025.cz.proto.ShuffleType\022\026\n\016multi_accesse" +
-                        "d\030\005 \001(\b\022\022\n\nmerge_sort\030\007 \001(\b\"\276\001\n\rLocalExch" +
-                        "ange\022*\n\013shuffleType\030\001 \001(\0132\025.cz.proto.Shuf" +
-                        "fleType\022!\n\004keys\030\002 \003(\0132\023.cz.proto.Referenc" +
-                        "e\022%\n\006orders\030\003 \003(\0132\025.cz.proto.OrderByDesc\022" +
-                        "\r\n\005limit\030\004 \001(\r\022\016\n\006offset\030\005 \001(\r\022\030\n\020functio" +
-                        "n_version\030\006 \001(\r\"l\n\tLocalSort\022%\n\006orders\030\001 " +
-                        "\003(\0132\025.cz.proto.OrderByDesc\022\r\n\005limit\030\002 \001(\004" +
-                        "\022\016\n\006offset\030\003 \001(\004\022\031\n\021sorted_prefix_cnt\030\004 \001" +
-                        "(\r\"\276\001\n\013LogicalSort\022!\n\004keys\030\001 \003(\0132\023.cz.pro" +
-                        "to.Reference\022%\n\006orders\030\002 \003(\0132\025.cz.proto.O" +
-                        "rderByDesc\022)\n\005limit\030\003 \001(\0132\032.cz.proto.Scal" +
-                        "arExpression\022*\n\006offset\030\004 \001(\0132\032.cz.proto.S" +
-                        "calarExpression\022\016\n\006global\030\005 \001(\b\"W\n\013SetOpe" +
-                        "rator\022!\n\004type\030\001 \001(\0162\023.cz.proto.SetOpType\022" +
-                        "\013\n\003all\030\002 \001(\b\022\030\n\020input_references\030\003 \003(\004\"\206\001" +
-                        "\n\017DeltaApplyStats\022\031\n\021deleted_row_count\030\001 " +
-                        "\001(\004\022\031\n\021updated_row_count\030\002 \001(\004\022\035\n\025copied_" +
-                        "dest_row_count\030\003 \001(\004\022\036\n\026copied_time_elaps" +
-                        "ed_us\030\004 \001(\004\"\334\001\n\016DataInputStats\022\034\n\024raw_inp" +
-                        "ut_byte_count\030\001 \001(\004\022\021\n\trow_count\030\002 \001(\004\022:\n" +
-                        "\020file_input_stats\030\003 \001(\0132\036.cz.proto.FileR" +
-                        "angesInputStatsH\000\0225\n\021file_format_stats\030\004 " +
-                        "\001(\0132\030.cz.proto.FileInputStatsH\000\022\027\n\017time_e" +
-                        "lapsed_us\030\005 \001(\004B\r\n\013input_stats\"\230\001\n\024FileRa" +
-                        "ngesInputStats\0222\n\020file_input_stats\030\001 \003(\0132" +
-                        "\030.cz.proto.DataInputStats\022\022\n\nppd_filter\030\002" +
-                        " \003(\t\022\031\n\021pruned_file_count\030\003 \001(\004\022\035\n\025prefet" +
-                        "ched_file_count\030\004 \001(\004\"\360\005\n\016FileInputStats\022" +
-                        "-\n\013format_type\030\001 \001(\0162\030.cz.proto.FileForma" +
-                        "tType\022\"\n\005range\030\002 \001(\0132\023.cz.proto.FileRange" +
-                        "\0224\n\020text_input_stats\030\003 \001(\0132\030.cz.proto.Tex" +
-                        "tInputStatsH\000\022:\n\023parquet_input_stats\030\004 \001(" +
-                        "\0132\033.cz.proto.ParquetInputStatsH\000\022=\n\022memor" +
-                        "y_input_stats\030\005 \001(\0132\037.cz.proto.MemoryTabl" +
-                        "eInputStatsH\000\0222\n\017orc_input_stats\030\010 \001(\0132\027." +
-                        "cz.calvadex.OrcInputStatsH\000\0226\n\021dummy_input_s" +
-                        "tats\030\t \001(\0132\031.cz.proto.DummyInputStatsH\000\0222" +
-                        "\n\017csv_input_stats\030\n \001(\0132\027.cz.proto.CSVInp" +
-                        "utStatsH\000\0224\n\020avro_input_stats\030\013 \001(\0132\030.cz." +
-                        "proto.AvroInputStatsH\000\0226\n\021arrow_input_sta" +
-                        "ts\030\f \001(\0132\031.cz.proto.ArrowInputStatsH\000\022,\n\010" +
-                        "io_stats\030\006 \001(\0132\032.cz.proto.FileIOInputStat" +
-                        "s\0222\n\020delta_file_stats\030\007 \003(\0132\030.cz.proto.Da" +
-                        "taInputStats\0229\n\021delta_apply_stats\030\r \001(\0132\031" +
-                        ".cz.calvadex.DeltaApplyStatsH\001\210\001\001B\031\n\027file_fo" +
-                        "rmat_input_statsB\024\n\022_delta_apply_stats\"\271\001" +
-                        "\n\020FileIOInputStats\022\022\n\nread_count\030\001 \001(\004\022\022\n" +
-                        "\nread_bytes\030\002 \001(\004\022\027\n\017time_elapsed_us\030\003 \001(" +
-                        "\004\022/\n\016prefetch_stats\030\004 \001(\0132\027.cz.proto.Prefe" +
-                        "tchStats\0223\n\013input_stats\030\005 \001(\0132\036.cz.proto." +
-                        "FileInputStreamStats\",\n\021FileIOOutputStats" +
-                        "\022\027\n\017time_elapsed_us\030\001 \001(\004\"\302\001\n\rPrefetchSta" +
-                        "ts\022\023\n\013driver_type\030\010 \001(\t\022\022\n\nread_count\030\001 \001" +
-                        "(\004\022\022\n\nread_bytes\030\002 \001(\004\022\026\n\016read_hit_cache\030" +
-                        "\003 \001(\004\022\034\n\024read_time_elapsed_us\030\004 \001(\004\022\020\n\bio" +
-                        "_count\030\005 \001(\004\022\020\n\bio_bytes\030\006 \001(\004\022\032\n\022io_time" +
-                        "_elapsed_us\030\007 \001(\004\"\375\001\n\024FileInputStreamStats" +
-                        "\0222\n\020file_system_type\030\001 \001(\0162\030.cz.proto.Fil" +
-                        "eSystemType\022L\n\035cache_file_input_stream_st" +
-                        "ats\030\004 \001(\0132#.cz.calvadex.CacheFileInputStream" +
-                        "StatsH\000\022H\n\033cos_file_input_stream_stats\030\005 \001" +
-                        "(\0132!.cz.proto.COSFileInputStreamStatsH\000B\031" +
-                        "\n\027file_input_stream_stats\"\331\002\n\031CacheFileIn" +
-                        "putStreamStats\022\021\n\tcache_hit\030\001 \001(\b\022!\n\031shor" +
-                        "t_circuit_stream_type\030\002 \001(\t\022\024\n\014segment_mo" +
-                        "de\030\003 \001(\b\022 \n\030non_read_time_elapsed_us\030\004 \001(" +
-                        "\004\022\026\n\016rpc_read_bytes\030\005 \001(\004\022 \n\030rpc_read_ti" +
-                        "me_elapsed_us\030\006 \001(\004\022\031\n\021direct_read_bytes\030" +
-                        "\007 \001(\004\022#\n\033direct_read_time_elapsed_us\030\010 \001(" +
-                        "\004\022>\n\021base_stream_stats\030\t \001(\0132\036.cz.proto.F" +
-                        "ileInputStreamStatsH\000\210\001\001B\024\n\022_base_stream" +
-                        "_stats\"A\n\027COSFileInputStreamStats\022\027\n\nretr" +
-                        "y_time\030\001 \001(\rH\000\210\001\001B\r\n\013_retry_time\"V\n\016Text" +
-                        "InputStats\022\"\n\032missing_field_warned_count" +
-                        "\030\001 \001(\004\022 \n\030extra_field_warned_count\030\002 \001(\004\"" +
-                        ",\n\025MemoryTableInputStats\022\023\n\013batch_count\030" +
-                        "\001 \001(\004\"\317\005\n\021ParquetInputStats\022\023\n\013batch_coun" +
-                        "t\030\001 \001(\004\022 \n\030decompression_latency_ns\030\002 \001(\004" +
-                        "\022\"\n\032levels_decoding_latency_ns\030\003 \001(\004\022\037\n\027d" +
-                        "ata_loading_latency_ns\030\004 \001(\004\022 \n\030ppd_incl" +
-                        "usive_latency_ns\030\005 \001(\004\022#\n\033reader_inclusi" +
-                        "ve_latency_ns\030\006 \001(\004\022\033\n\023requested_row_coun" +
-                        "t\030\007 \001(\004\022\026\n\016read_row_count\030\010 \001(\004\022!\n\031open_i" +
-                        "nclusive_latency_ns\030\t \001(\004\022 \n\030open_blocki" +
-                        "ng_latency_ns\030\n \001(\004\022 \n\030file_bloom_filter" +
-                        "_pruned\030\024 \001(\b\022!\n\031file_bitmap_filter_prune" +
-                        "d\030\025 \001(\b\022\026\n\016request_blocks\030\026 \001(\r\022*\n\035row_gr" +
-                        "oup_bloom_filter_pruned\030\027 \001(\rH\000\210\001\001\022*\n\035row" +
-                        "_group_stats_filter_pruned\030\030 \001(\rH\001\210\001\001\022)\n" +
-                        "\034row_group_dict_filter_pruned\030\031 \001(\rH\002\210\001\001\022" +
-                        "8\n\026apply_new_filter_stats\030\032 \003(\0132\030.cz.prot" +
-                        "o.DataInputStatsB \n\036_row_group_bloom_filt" +
-                        "er_prunedB \n\036_row_group_stats_filter_prun" +
-                        "edB\037\n\035_row_group_dict_filter_pruned\"$\n\rOrc" +
-                        "InputStats\022\023\n\013batch_count\030\001 \001(\004\"\017\n\rCSVInpu" +
-                        "tStats\"&\n\017DummyInputStats\022\023\n\013batch_count\030" +
-                        "\001 \001(\004\"\020\n\016AvroInputStats\"\021\n\017ArrowInputStats" +
-                        "\"\323\001\n\017DataOutputStats\022\035\n\025raw_output_byte_co" +
-                        "unt\030\001 \001(\004\022\021\n\trow_count\030\002 \001(\004\0226\n\021file_outp" +
-                        "ut_stats\030\003 \001(\0132\031.cz.proto.FileOutputStats" +
-                        "H\000\022G\n\032multiple_file_output_stats\030\004 \001(\0132!." +
-                        "cz.calvadex.MultipleFileOutputStatsH\000B\r\n\013out" +
-                        "putStats\"\335\003\n\017FileOutputStats\022.\n\016file_meta" +
-                        "_data\030\001 \001(\0132\026.cz.proto.FileMetaData\0226\n\021te" +
-                        "xt_output_stats\030\002 \001(\0132\031.cz.proto.TextOut" +
-                        "putStatsH\000\022<\n\024parquet_output_stats\030\003 \001(\0132" +
-                        "\034.cz.proto.ParquetOutputStatsH\000\0224\n\020orc_ou" +
-                        "tput_stats\030\006 \001(\0132\030.cz.proto.OrcOutputStat" +
-                        "sH\000\0226\n\021avro_output_stats\030\007 \001(\0132\031.cz.proto" +
-                        ".AvroOutputStatsH\000\0228\n\022arrow_output_stats\030" +
-                        "\b \001(\0132\032.cz.proto.ArrowOutputStatsH\000\022-\n\010io" +
-                        "_stats\030\004 \001(\0132\033.cz.proto.FileIOOutputStats" +
-                        "\0221\n\021delete_file_metas\030\005 \003(\0132\026.cz.proto.Fi" +
-                        "leMetaDataB\032\n\030file_format_output_stats\"O\n" +
-                        "\027MultipleFileOutputStats\0224\n\021file_output_s" +
-                        "tats\030\001 \003(\0132\031.cz.proto.DataOutputStats\"\021\n\017" +
-                        "TextOutputStats\"c\n\022ParquetOutputStats\022\032\n\022" +
-                        "arrow_casting_time\030\001 \001(\004\022\032\n\022page_compres" +
-                        "s_time\030\002 \001(\004\022\025\n\rencoding_time\030\003 \001(\004\"\020\n\016Or" +
-                        "cOutputStats\"\021\n\017AvroOutputStats\"\022\n\020ArrowO" +
-                        "utputStats\"A\n\016TableSinkStats\022/\n\014output_sta" +
-                        "ts\030\001 \001(\0132\031.cz.proto.DataOutputStats\"\325\001\n\nSp" +
-                        "illStats\022\027\n\017compressed_size\030\001 \001(\004\022\020\n\braw_" +
-                        "size\030\002 \001(\004\022\023\n\013spill_count\030\003 \001(\004\022\021\n\trow_co" +
-                        "unt\030\004 \001(\004\022\021\n\trun_count\030\005 \001(\004\022\022\n\nfile_coun" +
-                        "t\030\006 \001(\004\022&\n\014write_timing\030\007 \001(\0132\020.cz.proto" +
-                        ".Timing\022%\n\013read_timing\030\b \001(\0132\020.cz.proto." +
-                        "Timing*N\n\010AggStage\022\r\n\tDUPLICATE\020\000\022\014\n\010PART" +
-                        "IAL1\020\001\022\014\n\010PARTIAL2\020\002\022\t\n\005FINAL\020\003\022\014\n\010COMPLE" +
-                        "TE\020\004*R\n\010JoinType\022\t\n\005INNER\020\000\022\b\n\004LEFT\020\001\022\t\n" +
-                        "\005RIGHT\020\002\022\b\n\004FULL\020\003\022\r\n\tLEFT_SEMI\020\004\022\r\n\tLEF" +
-                        "T_ANTI\020\005*R\n\021DynamicFilterType\022\013\n\007DF_NONE" +
-                        "\020\000\022\r\n\tDF_GLOBAL\020\001\022\020\n\fDF_BROADCAST\020\002\022\017\n\013DF" +
-                        "_SHUFFLED\020\003*@\n\010LazyEval\022\f\n\010NOT_LAZY\020\000\022\025\n\021L" +
-                        "AZY_IN_CONDITION\020\001\022\017\n\013ALWAYS_LAZY\020\002*1\n\tSe" +
-                        "tOpType\022\t\n\005UNION\020\000\022\r\n\tINTERSECT\020\001\022\n\n\006EXCE" +
-                        "PT\020\002B\021B\rOperatorProtoP\001b\006proto3"
+                "\n\016operator.proto\022\013cz.calvadex\032\020table_met" +
+                "a.proto\032\022table_common.proto\032\017data_type.p" +
+                "roto\032\020expression.proto\032\026file_format_type" +
+                ".proto\032\024file_meta_data.proto\032\021input_spli" +
+                "t.proto\032\021file_system.proto\032\030virtual_valu" +
+                "e_info.proto\032\016property.proto\032\034runtime_ru" +
+                "n_span_stats.proto\"2\n\rColumnMapping\022\020\n\010o" +
+                "utputId\030\001 \001(\004\022\017\n\007inputId\030\002 \001(\004\"\317\002\n\014Distr" +
+                "ibution\022,\n\004type\030\001 \001(\0162\036.cz.calvadex.Dist" +
+                "ribution.Type\022\014\n\004keys\030\002 \003(\004\022\017\n\007has_dop\030\005" +
+                " \001(\010\022\013\n\003dop\030\006 \001(\r\022\030\n\020has_hash_version\030\n " +
+                "\001(\010\022\024\n\014hash_version\030\013 \001(\r\022\027\n\017has_bucket_" +
+                "type\030\014 \001(\010\0220\n\013bucket_type\030\r \001(\0162\033.cz.cal" +
+                "vadex.HashBucketType\022\025\n\rrange_dist_id\030\024 " +
+                "\001(\r\"S\n\004Type\022\007\n\003ANY\020\000\022\010\n\004HASH\020\001\022\t\n\005RANGE\020" +
+                "\002\022\r\n\tSINGLETON\020\003\022\r\n\tBROADCAST\020\004\022\017\n\013ROUND" +
+                "_ROBIN\020\005\"\234\001\n\tCollation\022*\n\006orders\030\001 \003(\0132\032" +
+                ".cz.calvadex.Collation.Key\032c\n\003Key\022\r\n\005fie" +
+                "ld\030\001 \001(\004\022!\n\005order\030\002 \001(\0162\022.cz.calvadex.Or" +
+                "der\022*\n\nnull_order\030\003 \001(\0162\026.cz.calvadex.Nu" +
+                "llOrder\"\353\001\n\006Traits\022.\n\006engine\030\001 \001(\0162\036.cz." +
+                "calvadex.Traits.EngineType\022/\n\014distributi" +
+                "on\030\002 \001(\0132\031.cz.calvadex.Distribution\0225\n\022l" +
+                "ocal_distribution\030\003 \001(\0132\031.cz.calvadex.Di" +
+                "stribution\022)\n\tcollation\030\004 \001(\0132\026.cz.calva" +
+                "dex.Collation\"\036\n\nEngineType\022\010\n\004NONE\020\000\022\006\n" +
+                "\002CZ\020\001\"\241\014\n\010Operator\022\n\n\002id\030\001 \001(\t\022\020\n\010inputI" +
+                "ds\030\002 \003(\t\022%\n\006schema\030\003 \001(\0132\025.cz.calvadex.D" +
+                "ataType\0222\n\016columnMappings\030\004 \003(\0132\032.cz.cal" +
+                "vadex.ColumnMapping\022\021\n\tsignature\030\005 \001(\004\022\016" +
+                "\n\006traits\030\006 \001(\r\022,\n\ntable_scan\030\n \001(\0132\026.cz." +
+                "calvadex.TableScanH\000\022,\n\ntable_sink\030\013 \001(\013" +
+                "2\026.cz.calvadex.TableSinkH\000\022!\n\004calc\030\014 \001(\013" +
+                "2\021.cz.calvadex.CalcH\000\022,\n\nmerge_sort\030\r \001(" +
+                "\0132\026.cz.calvadex.MergeSortH\000\0222\n\rshuffle_w" +
+                "rite\030\016 \001(\0132\031.cz.calvadex.ShuffleWriteH\000\022" +
+                "0\n\014shuffle_read\030\017 \001(\0132\030.cz.calvadex.Shuf" +
+                "fleReadH\000\022%\n\006values\030\020 \001(\0132\023.cz.calvadex." +
+                "ValuesH\000\022.\n\010hash_agg\030\021 \001(\0132\032.cz.calvadex" +
+                ".HashAggregateH\000\0222\n\nsorted_agg\030\022 \001(\0132\034.c" +
+                "z.calvadex.SortedAggregateH\000\0220\n\nmerge_jo" +
+                "in\030\023 \001(\0132\032.cz.calvadex.SortMergeJoinH\000\022*" +
+                "\n\thash_join\030\024 \001(\0132\025.cz.calvadex.HashJoin" +
+                "H\000\022,\n\nlocal_sort\030\025 \001(\0132\026.cz.calvadex.Loc" +
+                "alSortH\000\022*\n\tunion_all\030\026 \001(\0132\025.cz.calvade" +
+                "x.UnionAllH\000\022%\n\006buffer\030\027 \001(\0132\023.cz.calvad" +
+                "ex.BufferH\000\022%\n\006window\030\030 \001(\0132\023.cz.calvade" +
+                "x.WindowH\000\022%\n\006expand\030\031 \001(\0132\023.cz.calvadex" +
+                ".ExpandH\000\0220\n\014lateral_view\030\032 \001(\0132\030.cz.cal" +
+                "vadex.LateralViewH\000\022)\n\010grouping\030\033 \001(\0132\025." +
+                "cz.calvadex.GroupingH\000\022(\n\004join\0302 \001(\0132\030.c" +
+                "z.calvadex.LogicalJoinH\000\0222\n\taggregate\0303 " +
+                "\001(\0132\035.cz.calvadex.LogicalAggregateH\000\0220\n\014" +
+                "logical_calc\0304 \001(\0132\030.cz.calvadex.Logical" +
+                "CalcH\000\0220\n\014logical_sort\0305 \001(\0132\030.cz.calvad" +
+                "ex.LogicalSortH\000\0220\n\014set_operator\0306 \001(\0132\030" +
+                ".cz.calvadex.SetOperatorH\000\0220\n\tagg_phase\030" +
+                "7 \001(\0132\033.cz.calvadex.AggregatePhaseH\000\022#\n\005" +
+                "spool\0308 \001(\0132\022.cz.calvadex.SpoolH\000\022A\n\025par" +
+                "tial_window_filter\0309 \001(\0132 .cz.calvadex.P" +
+                "artialWindowFilterH\000\022*\n\ttree_join\030: \001(\0132" +
+                "\025.cz.calvadex.TreeJoinH\000\0223\n\016tree_join_le" +
+                "af\030; \001(\0132\031.cz.calvadex.TreeJoinLeafH\000\0224\n" +
+                "\016local_exchange\030< \001(\0132\032.cz.calvadex.Loca" +
+                "lExchangeH\000\022&\n\002pt\030d \001(\0132\032.cz.calvadex.Pa" +
+                "rseTreeInfoB\004\n\002op\"\347\002\n\rAggregateCall\022/\n\010f" +
+                "unction\030\001 \001(\0132\035.cz.calvadex.ScalarExpres" +
+                "sion\022\020\n\010distinct\030\002 \001(\010\022$\n\005stage\030\003 \001(\0162\025." +
+                "cz.calvadex.AggStage\022(\n\006orders\030\004 \003(\0132\030.c" +
+                "z.calvadex.OrderByDesc\022&\n\006filter\030\005 \001(\0132\026" +
+                ".cz.calvadex.Reference\022\025\n\routput_fields\030" +
+                "\006 \003(\004\022+\n\014initial_Type\030\n \001(\0132\025.cz.calvade" +
+                "x.DataType\022+\n\014partial_Type\030\013 \001(\0132\025.cz.ca" +
+                "lvadex.DataType\022*\n\013output_Type\030\014 \001(\0132\025.c" +
+                "z.calvadex.DataType\"\177\n\020LogicalAggregate\022" +
+                "$\n\004keys\030\001 \003(\0132\026.cz.calvadex.Reference\0223\n" +
+                "\017aggregate_calls\030\002 \003(\0132\032.cz.calvadex.Agg" +
+                "regateCall\022\020\n\010adaptive\030\003 \001(\010\"g\n\rHashAggr" +
+                "egate\0220\n\taggregate\030\001 \001(\0132\035.cz.calvadex.L" +
+                "ogicalAggregate\022$\n\005stage\030\002 \001(\0162\025.cz.calv" +
+                "adex.AggStage\"\223\001\n\017SortedAggregate\0220\n\tagg" +
+                "regate\030\001 \001(\0132\035.cz.calvadex.LogicalAggreg" +
+                "ate\022$\n\005stage\030\002 \001(\0162\025.cz.calvadex.AggStag" +
+                "e\022(\n\006orders\030\003 \003(\0132\030.cz.calvadex.OrderByD" +
+                "esc\"h\n\016AggregatePhase\0220\n\taggregate\030\001 \001(\013" +
+                "2\035.cz.calvadex.LogicalAggregate\022$\n\005stage" +
+                "\030\002 \001(\0162\025.cz.calvadex.AggStage\"\331\001\n\021Dynami" +
+                "cFilterInfo\022,\n\004type\030\001 \001(\0162\036.cz.calvadex." +
+                "DynamicFilterType\022\020\n\010consumer\030\002 \001(\010\022\023\n\013s" +
+                "electivity\030\003 \001(\001\022\r\n\005probe\030\004 \001(\r\022\030\n\020parti" +
+                "tion_filter\030\005 \001(\010\022\032\n\022table_scan_parents\030" +
+                "\006 \001(\r\022\023\n\013sort_filter\030\007 \001(\010\022\025\n\rbitset_fil" +
+                "ter\030\010 \001(\010\"8\n\014JoinHintInfo\022\022\n\nbuild_side\030" +
+                "\001 \001(\005\022\024\n\014shuffle_type\030\002 \001(\005\"9\n\010TreeJoin\022" +
+                "-\n\016root_operators\030\001 \003(\0132\025.cz.calvadex.Op" +
+                "erator\"7\n\014TreeJoinLeaf\022\023\n\013input_index\030\001 " +
+                "\001(\005\022\022\n\nhint_build\030\002 \001(\005\"\343\001\n\013LogicalJoin\022" +
+                "#\n\004type\030\001 \001(\0162\025.cz.calvadex.JoinType\0220\n\t" +
+                "condition\030\002 \001(\0132\035.cz.calvadex.ScalarExpr" +
+                "ession\022\030\n\020input_references\030\003 \003(\004\0226\n\016dyna" +
+                "mic_filter\030\004 \001(\0132\036.cz.calvadex.DynamicFi" +
+                "lterInfo\022+\n\010hintInfo\030\005 \001(\0132\031.cz.calvadex" +
+                ".JoinHintInfo\"\223\001\n\rSortMergeJoin\022&\n\004join\030" +
+                "\001 \001(\0132\030.cz.calvadex.LogicalJoin\022,\n\nlhs_o" +
+                "rders\030\002 \003(\0132\030.cz.calvadex.OrderByDesc\022,\n" +
+                "\nrhs_orders\030\003 \003(\0132\030.cz.calvadex.OrderByD" +
+                "esc\"`\n\010HashJoin\022&\n\004join\030\001 \001(\0132\030.cz.calva" +
+                "dex.LogicalJoin\022\031\n\021probe_operator_id\030\002 \001" +
+                "(\t\022\021\n\tbroadcast\030\003 \001(\010\"/\n\006Timing\022\021\n\tcpu_n" +
+                "anos\030\001 \001(\004\022\022\n\nwall_nanos\030\002 \001(\004\"\212\r\n\rOpera" +
+                "torStats\022\023\n\013operator_id\030\001 \001(\t\022\021\n\trow_cou" +
+                "nt\030\002 \001(\004\022#\n\006timing\030\003 \001(\0132\023.cz.calvadex.T" +
+                "iming\0227\n\020table_scan_stats\030\004 \001(\0132\033.cz.cal" +
+                "vadex.TableScanStatsH\000\0227\n\020table_sink_sta" +
+                "ts\030\005 \001(\0132\033.cz.calvadex.TableSinkStatsH\000\022" +
+                ",\n\ncalc_stats\030\006 \001(\0132\026.cz.calvadex.CalcSt" +
+                "atsH\000\0225\n\017hash_join_stats\030\007 \001(\0132\032.cz.calv" +
+                "adex.HashJoinStatsH\000\0227\n\020merge_join_stats" +
+                "\030\010 \001(\0132\033.cz.calvadex.MergeJoinStatsH\000\022?\n" +
+                "\024hash_aggregate_stats\030\t \001(\0132\037.cz.calvade" +
+                "x.HashAggregateStatsH\000\022A\n\025merge_aggregat" +
+                "e_stats\030\n \001(\0132 .cz.calvadex.MergeAggrega" +
+                "teStatsH\000\0227\n\020local_sort_stats\030\013 \001(\0132\033.cz" +
+                ".calvadex.LocalSortStatsH\000\0227\n\020merge_sort" +
+                "_stats\030\014 \001(\0132\033.cz.calvadex.MergeSortStat" +
+                "sH\000\0220\n\014values_stats\030\r \001(\0132\030.cz.calvadex." +
+                "ValuesStatsH\000\022=\n\023exchange_sink_stats\030\016 \001" +
+                "(\0132\036.cz.calvadex.ExchangeSinkStatsH\000\022A\n\025" +
+                "exchange_source_stats\030\017 \001(\0132 .cz.calvade" +
+                "x.ExchangeSourceStatsH\000\0225\n\017union_all_sta" +
+                "ts\030\020 \001(\0132\032.cz.calvadex.UnionAllStatsH\000\0220" +
+                "\n\014buffer_stats\030\021 \001(\0132\030.cz.calvadex.Buffe" +
+                "rStatsH\000\0220\n\014window_stats\030\022 \001(\0132\030.cz.calv" +
+                "adex.WindowStatsH\000\0220\n\014expand_stats\030\023 \001(\013" +
+                "2\030.cz.calvadex.ExpandStatsH\000\022;\n\022lateral_" +
+                "view_stats\030\024 \001(\0132\035.cz.calvadex.LateralVi" +
+                "ewStatsH\000\022?\n\024partial_window_stats\030\025 \001(\0132" +
+                "\037.cz.calvadex.PartialWindowStatsH\000\022?\n\024lo" +
+                "cal_exchange_stats\030\026 \001(\0132\037.cz.calvadex.L" +
+                "ocalExchangeStatsH\000\022(\n\013init_timing\030d \001(\013" +
+                "2\023.cz.calvadex.Timing\022\023\n\013batch_count\030e \001" +
+                "(\004\022\023\n\013peak_memory\030f \001(\004\022\030\n\020start_time_na" +
+                "nos\030g \001(\004\022\026\n\016end_time_nanos\030h \001(\004\022\027\n\017bat" +
+                "ch_signature\030i \001(\004\022\024\n\014exec_node_id\030j \001(\t" +
+                "\022\023\n\013pipeline_id\030k \001(\004\022\027\n\017driver_sequence" +
+                "\030l \001(\004\022\032\n\022block_timing_nanos\030m \001(\004\022-\n\020co" +
+                "nstruct_timing\030n \001(\0132\023.cz.calvadex.Timin" +
+                "g\022*\n\rfinish_timing\030o \001(\0132\023.cz.calvadex.T" +
+                "iming\022\027\n\017data_size_bytes\030p \001(\004\0224\n\trun_st" +
+                "ats\030\310\001 \003(\0132 .cz.calvadex.RuntimeRunSpanS" +
+                "tats\022\033\n\022extra_stats_binary\030\376\001 \001(\014\022\024\n\013ext" +
+                "ra_stats\030\377\001 \001(\tB\n\n\010op_stats\"\207\001\n\013OrderByD" +
+                "esc\022)\n\treference\030\001 \001(\0132\026.cz.calvadex.Ref" +
+                "erence\022!\n\005order\030\002 \001(\0162\022.cz.calvadex.Orde" +
+                "r\022*\n\nnull_order\030\003 \001(\0162\026.cz.calvadex.Null" +
+                "Order\"i\n\tMergeSort\022(\n\006orders\030\001 \003(\0132\030.cz." +
+                "calvadex.OrderByDesc\022\030\n\020input_references" +
+                "\030\002 \003(\004\022\030\n\020isIncrMergeUnion\030\003 \001(\010\">\n\010Unio" +
+                "nAll\022\030\n\020input_references\030\001 \003(\004\022\030\n\020isIncr" +
+                "MergeUnion\030\002 \001(\010\"\030\n\006Buffer\022\016\n\006shared\030\001 \001" +
+                "(\010\"|\n\023PartialWindowFilter\022/\n\010function\030\001 " +
+                "\001(\0132\035.cz.calvadex.ScalarExpression\022%\n\004sp" +
+                "ec\030\002 \001(\0132\027.cz.calvadex.WindowSpec\022\r\n\005lim" +
+                "it\030\003 \001(\004\"L\n\006Window\022(\n\006groups\030\001 \003(\0132\030.cz." +
+                "calvadex.WindowGroup\022\030\n\020input_references" +
+                "\030\002 \003(\004\"`\n\013WindowGroup\022*\n\tfunctions\030\001 \003(\013" +
+                "2\027.cz.calvadex.WindowCall\022%\n\004spec\030\002 \001(\0132" +
+                "\027.cz.calvadex.WindowSpec\"|\n\nWindowCall\022/" +
+                "\n\010function\030\001 \001(\0132\035.cz.calvadex.ScalarExp" +
+                "ression\022\020\n\010distinct\030\002 \001(\010\022+\n\014partial_typ" +
+                "e\030\003 \001(\0132\025.cz.calvadex.DataType\"\255\002\n\nWindo" +
+                "wSpec\022$\n\004keys\030\001 \003(\0132\026.cz.calvadex.Refere" +
+                "nce\022(\n\006orders\030\002 \003(\0132\030.cz.calvadex.OrderB" +
+                "yDesc\022;\n\rboundary_type\030\003 \001(\0162$.cz.calvad" +
+                "ex.WindowSpec.BoundaryType\0220\n\013lower_boun" +
+                "d\030\004 \001(\0132\033.cz.calvadex.WindowBoundary\0220\n\013" +
+                "upper_bound\030\005 \001(\0132\033.cz.calvadex.WindowBo" +
+                "undary\".\n\014BoundaryType\022\010\n\004ROWS\020\000\022\t\n\005RANG" +
+                "E\020\001\022\t\n\005GROUP\020\002\"]\n\016WindowBoundary\022\026\n\tprec" +
+                "eding\030\001 \001(\010H\000\210\001\001\022%\n\006offset\030\002 \001(\0132\025.cz.ca" +
+                "lvadex.ConstantB\014\n\n_preceding\"Z\n\013Lateral" +
+                "View\0221\n\tfunctions\030\001 \003(\0132\036.cz.calvadex.Ta" +
+                "bleFunctionCall\022\030\n\020input_references\030\002 \003(" +
+                "\004\"h\n\021TableFunctionCall\022/\n\010function\030\001 \001(\013" +
+                "2\035.cz.calvadex.ScalarExpression\022\r\n\005outer" +
+                "\030\002 \001(\010\022\023\n\013used_fields\030\003 \003(\004\"\031\n\005Spool\022\020\n\010" +
+                "spool_id\030\001 \001(\004\"\201\002\n\004Calc\0222\n\013expressions\030\001" +
+                " \003(\0132\035.cz.calvadex.ScalarExpression\022\023\n\tn" +
+                "o_filter\030\002 \001(\010H\000\022\020\n\006filter\030\003 \001(\004H\000\022\020\n\010pr" +
+                "ojects\030\004 \003(\004\022#\n\004lazy\030\005 \003(\0162\025.cz.calvadex" +
+                ".LazyEval\022.\n!partial_window_filter_selec" +
+                "tivity\030\006 \001(\001H\001\210\001\001B\021\n\017optional_filterB$\n\"" +
+                "_partial_window_filter_selectivity\"\306\001\n\013L" +
+                "ogicalCalc\0220\n\tcondition\030\001 \001(\0132\035.cz.calva" +
+                "dex.ScalarExpression\022/\n\010projects\030\002 \003(\0132\035" +
+                ".cz.calvadex.ScalarExpression\022.\n!partial" +
+                "_window_filter_selectivity\030\003 \001(\001H\000\210\001\001B$\n" +
+                "\"_partial_window_filter_selectivity\")\n\021E" +
+                "xpandShuffleKeys\022\024\n\014shuffle_keys\030\001 \003(\004\"\210" +
+                "\001\n\006Expand\0222\n\013expressions\030\001 \003(\0132\035.cz.calv" +
+                "adex.ScalarExpression\0229\n\014shuffle_keys\030\002 " +
+                "\001(\0132\036.cz.calvadex.ExpandShuffleKeysH\000\210\001\001" +
+                "B\017\n\r_shuffle_keys\"6\n\016GroupingKeySet\022$\n\004k" +
+                "eys\030\001 \003(\0132\026.cz.calvadex.Reference\"\363\001\n\010Gr" +
+                "ouping\022$\n\004keys\030\001 \003(\0132\026.cz.calvadex.Refer" +
+                "ence\022,\n\007keySets\030\002 \003(\0132\033.cz.calvadex.Grou" +
+                "pingKeySet\0223\n\017aggregate_calls\030\003 \003(\0132\032.cz" +
+                ".calvadex.AggregateCall\022\036\n\026grouping_id_s" +
+                "tart_from\030\004 \001(\004\022#\n\026grouping_id_col_offse" +
+                "t\030\005 \001(\004H\000\210\001\001B\031\n\027_grouping_id_col_offset\"" +
+                "\013\n\tCalcStats\"\216\001\n\016HashTableStats\022\023\n\013num_b" +
+                "uckets\030\001 \001(\004\022\020\n\010num_keys\030\002 \001(\004\022\022\n\nnum_re" +
+                "size\030\003 \001(\004\022\024\n\014num_accesses\030\004 \001(\004\022\026\n\016num_" +
+                "collisions\030\005 \001(\004\022\023\n\013used_memory\030\006 \001(\004\"\245\005" +
+                "\n\rHashJoinStats\022)\n\014build_timing\030\001 \001(\0132\023." +
+                "cz.calvadex.Timing\0220\n\023finish_build_timin" +
+                "g\030\002 \001(\0132\023.cz.calvadex.Timing\022)\n\014probe_ti" +
+                "ming\030\003 \001(\0132\023.cz.calvadex.Timing\022.\n\021post_" +
+                "probe_timing\030\004 \001(\0132\023.cz.calvadex.Timing\022" +
+                "-\n\010ht_stats\030\005 \001(\0132\033.cz.calvadex.HashTabl" +
+                "eStats\022\026\n\016num_build_rows\030\006 \001(\004\022\037\n\027num_di" +
+                "stinct_build_rows\030\007 \001(\004\022\034\n\024max_equal_bui" +
+                "ld_rows\030\010 \001(\004\0222\n\021build_spill_stats\030\t \001(\013" +
+                "2\027.cz.calvadex.SpillStats\0222\n\021probe_spill" +
+                "_stats\030\n \001(\0132\027.cz.calvadex.SpillStats\0221\n" +
+                "\024probe_find_ht_timing\030\013 \001(\0132\023.cz.calvade" +
+                "x.Timing\0220\n\023probe_output_timing\030\014 \001(\0132\023." +
+                "cz.calvadex.Timing\0227\n\032probe_eval_conjunc" +
+                "t_timing\030\r \001(\0132\023.cz.calvadex.Timing\0229\n\034p" +
+                "robe_output_conjunct_timing\030\016 \001(\0132\023.cz.c" +
+                "alvadex.Timing\022\025\n\rnum_null_rows\030\017 \001(\004\"\261\005" +
+                "\n\016MergeJoinStats\022\037\n\027drive_close_group_co" +
+                "unt\030\001 \001(\004\022\036\n\026drive_open_group_count\030\002 \001(" +
+                "\004\022\033\n\023matched_group_count\030\003 \001(\004\022\037\n\027non_ma" +
+                "tched_group_count\030\004 \001(\004\022\027\n\017num_compare_o" +
+                "vc\030\005 \001(\004\022\030\n\020num_compare_data\030\006 \001(\004\022\030\n\020nu" +
+                "m_ovc_conflict\030\007 \001(\004\022/\n\022match_group_timi" +
+                "ng\030\010 \001(\0132\023.cz.calvadex.Timing\022*\n\routput_" +
+                "timing\030\t \001(\0132\023.cz.calvadex.Timing\0221\n\024eva" +
+                "l_conjunct_timing\030\n \001(\0132\023.cz.calvadex.Ti" +
+                "ming\0223\n\026output_conjunct_timing\030\013 \001(\0132\023.c" +
+                "z.calvadex.Timing\0222\n\025left_add_input_timi" +
+                "ng\030d \001(\0132\023.cz.calvadex.Timing\0220\n\023left_ad" +
+                "vance_timing\030e \001(\0132\023.cz.calvadex.Timing\022" +
+                "\035\n\025left_materialize_rows\030f \001(\004\0224\n\026right_" +
+                "add_input_timing\030\310\001 \001(\0132\023.cz.calvadex.Ti" +
+                "ming\0222\n\024right_advance_timing\030\311\001 \001(\0132\023.cz" +
+                ".calvadex.Timing\022\037\n\026right_materialize_ro" +
+                "ws\030\312\001 \001(\004\"\371\002\n\022HashAggregateStats\0221\n\024assi" +
+                "gn_states_timing\030\001 \001(\0132\023.cz.calvadex.Tim" +
+                "ing\0221\n\024update_states_timing\030\002 \001(\0132\023.cz.c" +
+                "alvadex.Timing\022*\n\routput_timing\030\003 \001(\0132\023." +
+                "cz.calvadex.Timing\022-\n\010ht_stats\030\004 \001(\0132\033.c" +
+                "z.calvadex.HashTableStats\022\032\n\022states_used" +
+                "_memory\030\005 \001(\004\022\031\n\021pass_through_rows\030\006 \001(\004" +
+                "\0222\n\021input_spill_stats\030\007 \001(\0132\027.cz.calvade" +
+                "x.SpillStats\0227\n\026aggregated_spill_stats\030\010" +
+                " \001(\0132\027.cz.calvadex.SpillStats\"\247\001\n\023MergeA" +
+                "ggregateStats\0221\n\024assign_states_timing\030\001 " +
+                "\001(\0132\023.cz.calvadex.Timing\0221\n\024update_state" +
+                "s_timing\030\002 \001(\0132\023.cz.calvadex.Timing\022*\n\ro" +
+                "utput_timing\030\003 \001(\0132\023.cz.calvadex.Timing\"" +
+                "\227\003\n\016LocalSortStats\022,\n\013spill_stats\030\001 \001(\0132" +
+                "\027.cz.calvadex.SpillStats\0220\n\023generate_run" +
+                "_timing\030\002 \001(\0132\023.cz.calvadex.Timing\022-\n\020me" +
+                "rge_run_timing\030\003 \001(\0132\023.cz.calvadex.Timin" +
+                "g\022.\n\021init_merge_timing\030\004 \001(\0132\023.cz.calvad" +
+                "ex.Timing\0224\n\027accumulate_block_timing\030\005 \001" +
+                "(\0132\023.cz.calvadex.Timing\022,\n\017sort_key_timi" +
+                "ng\030\006 \001(\0132\023.cz.calvadex.Timing\0223\n\026permute" +
+                "_payload_timing\030\007 \001(\0132\023.cz.calvadex.Timi" +
+                "ng\022-\n\020spill_run_timing\030\010 \001(\0132\023.cz.calvad" +
+                "ex.Timing\"\020\n\016MergeSortStats\"\017\n\rUnionAllS" +
+                "tats\"\r\n\013ValuesStats\";\n\013BufferStats\022,\n\013sp" +
+                "ill_stats\030\001 \001(\0132\027.cz.calvadex.SpillStats" +
+                "\"\r\n\013WindowStats\"\024\n\022PartialWindowStats\"\r\n" +
+                "\013ExpandStats\"\022\n\020LateralViewStats\"\024\n\022Loca" +
+                "lExchangeStats\"\350\003\n\021ExchangeSinkStats\022\027\n\017" +
+                "sent_byte_count\030\001 \001(\004\022!\n\031compress_input_" +
+                "byte_count\030\002 \001(\004\0223\n\026serialize_write_timi" +
+                "ng\030\003 \001(\0132\023.cz.calvadex.Timing\0223\n\026seriali" +
+                "ze_flush_timing\030\004 \001(\0132\023.cz.calvadex.Timi" +
+                "ng\022,\n\017compress_timing\030\005 \001(\0132\023.cz.calvade" +
+                "x.Timing\0222\n\025acquire_buffer_timing\030\006 \001(\0132" +
+                "\023.cz.calvadex.Timing\0221\n\024submit_buffer_ti" +
+                "ming\030\007 \001(\0132\023.cz.calvadex.Timing\022)\n\014close" +
+                "_timing\030\010 \001(\0132\023.cz.calvadex.Timing\0227\n\032su" +
+                "bmit_buffer_async_timing\030\t \001(\0132\023.cz.calv" +
+                "adex.Timing\022\030\n\020flush_auto_count\030\n \001(\004\022\032\n" +
+                "\022flush_manual_count\030\013 \001(\004\"\311\002\n\023ExchangeSo" +
+                "urceStats\022\033\n\023received_byte_count\030\001 \001(\004\022$" +
+                "\n\034decompress_output_byte_count\030\002 \001(\004\022/\n\022" +
+                "deserialize_timing\030\003 \001(\0132\023.cz.calvadex.T" +
+                "iming\022.\n\021decompress_timing\030\004 \001(\0132\023.cz.ca" +
+                "lvadex.Timing\022/\n\022read_buffer_timing\030\005 \001(" +
+                "\0132\023.cz.calvadex.Timing\022(\n\013sort_timing\030\006 " +
+                "\001(\0132\023.cz.calvadex.Timing\0223\n\022sorter_spill" +
+                "_stats\030\007 \001(\0132\027.cz.calvadex.SpillStats\"\223\001" +
+                "\n\005Table\022\014\n\004path\030\001 \003(\t\022*\n\ntable_meta\030\002 \001(" +
+                "\0132\026.cz.calvadex.TableMeta\022\023\n\013instance_id" +
+                "\030\003 \001(\003\022\020\n\010table_id\030\006 \001(\003\022)\n\nproperties\030\010" +
+                " \003(\0132\025.cz.calvadex.Property\"n\n\006Values\022\021\n" +
+                "\trow_count\030\001 \001(\r\022\021\n\tcol_count\030\002 \001(\r\022+\n\004d" +
+                "ata\030\003 \003(\0132\035.cz.calvadex.ScalarExpression" +
+                "\022\021\n\tbroadcast\030\004 \001(\010\"h\n\013SortKeyDesc\022\n\n\002id" +
+                "\030\001 \001(\r\022!\n\005order\030\002 \001(\0162\022.cz.calvadex.Orde" +
+                "r\022*\n\nnull_order\030\003 \001(\0162\026.cz.calvadex.Null" +
+                "Order\"\315\004\n\tTableScan\022!\n\005table\030\001 \001(\0132\022.cz." +
+                "calvadex.Table\022\033\n\023data_source_info_id\030\002 " +
+                "\001(\005\022\014\n\004cols\030\003 \003(\004\022-\n\006filter\030\004 \001(\0132\035.cz.c" +
+                "alvadex.ScalarExpression\0224\n\rensuredFilte" +
+                "r\030\005 \001(\0132\035.cz.calvadex.ScalarExpression\0220" +
+                "\n\005props\030\006 \003(\0132!.cz.calvadex.TableScan.Pr" +
+                "opsEntry\022\r\n\005align\030\007 \001(\010\022\020\n\010alignDop\030\010 \001(" +
+                "\004\022(\n\006orders\030\t \003(\0132\030.cz.calvadex.SortKeyD" +
+                "esc\022\022\n\nrange_keys\030\n \003(\r\022\035\n\025range_distrib" +
+                "ution_id\030\013 \001(\r\022I\n\032incremental_table_prop" +
+                "erty\030\014 \001(\0132%.cz.calvadex.IncrementalTabl" +
+                "eProperty\0222\n\013filter4Meta\030\r \001(\0132\035.cz.calv" +
+                "adex.ScalarExpression\0220\n\tsubfields\030\016 \001(\013" +
+                "2\035.cz.calvadex.SubFieldsPruning\032,\n\nProps" +
+                "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\">\n" +
+                "\020FilePruningStats\022\021\n\tfileCount\030\001 \001(\005\022\027\n\017" +
+                "prunedFileCount\030\002 \001(\005\"x\n\016TableScanStats\022" +
+                "0\n\013input_stats\030\001 \001(\0132\033.cz.calvadex.DataI" +
+                "nputStats\0224\n\rpruning_stats\030\002 \001(\0132\035.cz.ca" +
+                "lvadex.FilePruningStats\"\241\001\n\030IncrementalT" +
+                "ableProperty\022\014\n\004from\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\022\023" +
+                "\n\013consolidate\030\003 \001(\010\022\027\n\017fromMetaVersion\030\004" +
+                " \001(\003\022\025\n\rtoMetaVersion\030\005 \001(\003\022\020\n\010rowCount\030" +
+                "\006 \001(\003\022\024\n\014baseRowCount\030\007 \001(\003\"\306\001\n\013ShuffleT" +
+                "ype\022+\n\004type\030\001 \001(\0162\035.cz.calvadex.ShuffleT" +
+                "ype.Type\"\211\001\n\004Type\022\010\n\004HASH\020\000\022\t\n\005RANGE\020\001\022\r" +
+                "\n\tBROADCAST\020\002\022\n\n\006SINGLE\020\003\022\n\n\006RANDOM\020\004\022\r\n" +
+                "\tPAIR_WIZE\020\005\022\021\n\rADAPTIVE_HASH\020\006\022\022\n\016ADAPT" +
+                "IVE_RANGE\020\007\022\017\n\013ROUND_ROBIN\020\010\"\345\002\n\tTableSi" +
+                "nk\022!\n\005table\030\001 \001(\0132\022.cz.calvadex.Table\022\021\n" +
+                "\toverwrite\030\002 \001(\010\022\033\n\023data_source_info_id\030" +
+                "\003 \001(\005\022$\n\004keys\030\004 \003(\0132\026.cz.calvadex.Refere" +
+                "nce\022\r\n\005flags\030\005 \001(\r\022.\n\016part_sort_keys\030\006 \003" +
+                "(\0132\026.cz.calvadex.Reference\022\024\n\014input_fiel" +
+                "ds\030\007 \003(\004\022/\n\017file_slice_keys\030\010 \003(\0132\026.cz.c" +
+                "alvadex.Reference\022\030\n\020static_partition\030\t " +
+                "\001(\010\0222\n\013part_values\030\n \001(\0132\035.cz.calvadex.V" +
+                "irtualValueInfo\022\013\n\003nop\030\013 \001(\010\"\207\002\n\014Shuffle" +
+                "Write\022-\n\013shuffleType\030\001 \001(\0132\030.cz.calvadex" +
+                ".ShuffleType\022$\n\004keys\030\002 \003(\0132\026.cz.calvadex" +
+                ".Reference\022(\n\006orders\030\003 \003(\0132\030.cz.calvadex" +
+                ".OrderByDesc\022\r\n\005limit\030\004 \001(\r\022\030\n\020function_" +
+                "version\030\005 \001(\r\0220\n\013bucket_type\030\006 \001(\0162\033.cz." +
+                "calvadex.HashBucketType\022\035\n\025range_distrib" +
+                "ution_id\030\007 \001(\r\"\261\001\n\013ShuffleRead\022(\n\006orders" +
+                "\030\001 \003(\0132\030.cz.calvadex.OrderByDesc\022\r\n\005limi" +
+                "t\030\002 \001(\r\022\016\n\006offset\030\003 \001(\r\022-\n\013shuffleType\030\004" +
+                " \001(\0132\030.cz.calvadex.ShuffleType\022\026\n\016multi_" +
+                "accessed\030\005 \001(\010\022\022\n\nmerge_sort\030\007 \001(\010\"\307\001\n\rL" +
+                "ocalExchange\022-\n\013shuffleType\030\001 \001(\0132\030.cz.c" +
+                "alvadex.ShuffleType\022$\n\004keys\030\002 \003(\0132\026.cz.c" +
+                "alvadex.Reference\022(\n\006orders\030\003 \003(\0132\030.cz.c" +
+                "alvadex.OrderByDesc\022\r\n\005limit\030\004 \001(\r\022\016\n\006of" +
+                "fset\030\005 \001(\r\022\030\n\020function_version\030\006 \001(\r\"o\n\t" +
+                "LocalSort\022(\n\006orders\030\001 \003(\0132\030.cz.calvadex." +
+                "OrderByDesc\022\r\n\005limit\030\002 \001(\004\022\016\n\006offset\030\003 \001" +
+                "(\004\022\031\n\021sorted_prefix_cnt\030\004 \001(\r\"\312\001\n\013Logica" +
+                "lSort\022$\n\004keys\030\001 \003(\0132\026.cz.calvadex.Refere" +
+                "nce\022(\n\006orders\030\002 \003(\0132\030.cz.calvadex.OrderB" +
+                "yDesc\022,\n\005limit\030\003 \001(\0132\035.cz.calvadex.Scala" +
+                "rExpression\022-\n\006offset\030\004 \001(\0132\035.cz.calvade" +
+                "x.ScalarExpression\022\016\n\006global\030\005 \001(\010\"Z\n\013Se" +
+                "tOperator\022$\n\004type\030\001 \001(\0162\026.cz.calvadex.Se" +
+                "tOpType\022\013\n\003all\030\002 \001(\010\022\030\n\020input_references" +
+                "\030\003 \003(\004\"\206\001\n\017DeltaApplyStats\022\031\n\021deleted_ro" +
+                "w_count\030\001 \001(\004\022\031\n\021updated_row_count\030\002 \001(\004" +
+                "\022\035\n\025copied_dest_row_count\030\003 \001(\004\022\036\n\026copie" +
+                "d_time_elapsed_us\030\004 \001(\004\"\342\001\n\016DataInputSta" +
+                "ts\022\034\n\024raw_input_byte_count\030\001 \001(\004\022\021\n\trow_" +
+                "count\030\002 \001(\004\022=\n\020file_input_stats\030\003 \001(\0132!." +
+                "cz.calvadex.FileRangesInputStatsH\000\0228\n\021fi" +
+                "le_format_stats\030\004 \001(\0132\033.cz.calvadex.File" +
+                "InputStatsH\000\022\027\n\017time_elapsed_us\030\005 \001(\004B\r\n" +
+                "\013input_stats\"\233\001\n\024FileRangesInputStats\0225\n" +
+                "\020file_input_stats\030\001 \003(\0132\033.cz.calvadex.Da" +
+                "taInputStats\022\022\n\nppd_filter\030\002 \003(\t\022\031\n\021prun" +
+                "ed_file_count\030\003 \001(\004\022\035\n\025prefetched_file_c" +
+                "ount\030\004 \001(\004\"\227\006\n\016FileInputStats\0220\n\013format_" +
+                "type\030\001 \001(\0162\033.cz.calvadex.FileFormatType\022" +
+                "%\n\005range\030\002 \001(\0132\026.cz.calvadex.FileRange\0227" +
+                "\n\020text_input_stats\030\003 \001(\0132\033.cz.calvadex.T" +
+                "extInputStatsH\000\022=\n\023parquet_input_stats\030\004" +
+                " \001(\0132\036.cz.calvadex.ParquetInputStatsH\000\022@" +
+                "\n\022memory_input_stats\030\005 \001(\0132\".cz.calvadex" +
+                ".MemoryTableInputStatsH\000\0225\n\017orc_input_st" +
+                "ats\030\010 \001(\0132\032.cz.calvadex.OrcInputStatsH\000\022" +
+                "9\n\021dummy_input_stats\030\t \001(\0132\034.cz.calvadex" +
+                ".DummyInputStatsH\000\0225\n\017csv_input_stats\030\n " +
+                "\001(\0132\032.cz.calvadex.CSVInputStatsH\000\0227\n\020avr" +
+                "o_input_stats\030\013 \001(\0132\033.cz.calvadex.AvroIn" +
+                "putStatsH\000\0229\n\021arrow_input_stats\030\014 \001(\0132\034." +
+                "cz.calvadex.ArrowInputStatsH\000\022/\n\010io_stat" +
+                "s\030\006 \001(\0132\035.cz.calvadex.FileIOInputStats\0225",
+                "\n\020delta_file_stats\030\007 \003(\0132\033.cz.calvadex.D" +
+                "ataInputStats\022<\n\021delta_apply_stats\030\r \001(\013" +
+                "2\034.cz.calvadex.DeltaApplyStatsH\001\210\001\001B\031\n\027f" +
+                "ile_format_input_statsB\024\n\022_delta_apply_s" +
+                "tats\"\277\001\n\020FileIOInputStats\022\022\n\nread_count\030" +
+                "\001 \001(\004\022\022\n\nread_bytes\030\002 \001(\004\022\027\n\017time_elapse" +
+                "d_us\030\003 \001(\004\0222\n\016prefetch_stats\030\004 \001(\0132\032.cz." +
+                "calvadex.PrefetchStats\0226\n\013input_stats\030\005 " +
+                "\001(\0132!.cz.calvadex.FileInputStreamStats\"," +
+                "\n\021FileIOOutputStats\022\027\n\017time_elapsed_us\030\001" +
+                " \001(\004\"\302\001\n\rPrefetchStats\022\023\n\013driver_type\030\010 " +
+                "\001(\t\022\022\n\nread_count\030\001 \001(\004\022\022\n\nread_bytes\030\002 " +
+                "\001(\004\022\026\n\016read_hit_cache\030\003 \001(\004\022\034\n\024read_time" +
+                "_elapsed_us\030\004 \001(\004\022\020\n\010io_count\030\005 \001(\004\022\020\n\010i" +
+                "o_bytes\030\006 \001(\004\022\032\n\022io_time_elapsed_us\030\007 \001(" +
+                "\004\"\206\002\n\024FileInputStreamStats\0225\n\020file_syste" +
+                "m_type\030\001 \001(\0162\033.cz.calvadex.FileSystemTyp" +
+                "e\022O\n\035cache_file_input_stream_stats\030\004 \001(\013" +
+                "2&.cz.calvadex.CacheFileInputStreamStats" +
+                "H\000\022K\n\033cos_file_input_stream_stats\030\005 \001(\0132" +
+                "$.cz.calvadex.COSFileInputStreamStatsH\000B" +
+                "\031\n\027file_input_stream_stats\"\334\002\n\031CacheFile" +
+                "InputStreamStats\022\021\n\tcache_hit\030\001 \001(\010\022!\n\031s" +
+                "hort_circuit_stream_type\030\002 \001(\t\022\024\n\014segmen" +
+                "t_mode\030\003 \001(\010\022 \n\030non_read_time_elapsed_us" +
+                "\030\004 \001(\004\022\026\n\016rpc_read_bytes\030\005 \001(\004\022 \n\030rpc_re" +
+                "ad_time_elapsed_us\030\006 \001(\004\022\031\n\021direct_read_" +
+                "bytes\030\007 \001(\004\022#\n\033direct_read_time_elapsed_" +
+                "us\030\010 \001(\004\022A\n\021base_stream_stats\030\t \001(\0132!.cz" +
+                ".calvadex.FileInputStreamStatsH\000\210\001\001B\024\n\022_" +
+                "base_stream_stats\"A\n\027COSFileInputStreamS" +
+                "tats\022\027\n\nretry_time\030\001 \001(\rH\000\210\001\001B\r\n\013_retry_" +
+                "time\"V\n\016TextInputStats\022\"\n\032missing_field_" +
+                "warned_count\030\001 \001(\004\022 \n\030extra_field_warned" +
+                "_count\030\002 \001(\004\",\n\025MemoryTableInputStats\022\023\n" +
+                "\013batch_count\030\001 \001(\004\"\322\005\n\021ParquetInputStats" +
+                "\022\023\n\013batch_count\030\001 \001(\004\022 \n\030decompression_l" +
+                "atency_ns\030\002 \001(\004\022\"\n\032levels_decoding_laten" +
+                "cy_ns\030\003 \001(\004\022\037\n\027data_loading_latency_ns\030\004" +
+                " \001(\004\022 \n\030ppd_inclusive_latency_ns\030\005 \001(\004\022#" +
+                "\n\033reader_inclusive_latency_ns\030\006 \001(\004\022\033\n\023r" +
+                "equested_row_count\030\007 \001(\004\022\026\n\016read_row_cou" +
+                "nt\030\010 \001(\004\022!\n\031open_inclusive_latency_ns\030\t " +
+                "\001(\004\022 \n\030open_blocking_latency_ns\030\n \001(\004\022 \n" +
+                "\030file_bloom_filter_pruned\030\024 \001(\010\022!\n\031file_" +
+                "bitmap_filter_pruned\030\025 \001(\010\022\026\n\016request_bl" +
+                "ocks\030\026 \001(\r\022*\n\035row_group_bloom_filter_pru" +
+                "ned\030\027 \001(\rH\000\210\001\001\022*\n\035row_group_stats_filter" +
+                "_pruned\030\030 \001(\rH\001\210\001\001\022)\n\034row_group_dict_fil" +
+                "ter_pruned\030\031 \001(\rH\002\210\001\001\022;\n\026apply_new_filte" +
+                "r_stats\030\032 \003(\0132\033.cz.calvadex.DataInputSta" +
+                "tsB \n\036_row_group_bloom_filter_prunedB \n\036" +
+                "_row_group_stats_filter_prunedB\037\n\035_row_g" +
+                "roup_dict_filter_pruned\"$\n\rOrcInputStats" +
+                "\022\023\n\013batch_count\030\001 \001(\004\"\017\n\rCSVInputStats\"&" +
+                "\n\017DummyInputStats\022\023\n\013batch_count\030\001 \001(\004\"\020" +
+                "\n\016AvroInputStats\"\021\n\017ArrowInputStats\"\331\001\n\017" +
+                "DataOutputStats\022\035\n\025raw_output_byte_count" +
+                "\030\001 \001(\004\022\021\n\trow_count\030\002 \001(\004\0229\n\021file_output" +
+                "_stats\030\003 \001(\0132\034.cz.calvadex.FileOutputSta" +
+                "tsH\000\022J\n\032multiple_file_output_stats\030\004 \001(\013" +
+                "2$.cz.calvadex.MultipleFileOutputStatsH\000" +
+                "B\r\n\013outputStats\"\365\003\n\017FileOutputStats\0221\n\016f" +
+                "ile_meta_data\030\001 \001(\0132\031.cz.calvadex.FileMe" +
+                "taData\0229\n\021text_output_stats\030\002 \001(\0132\034.cz.c" +
+                "alvadex.TextOutputStatsH\000\022?\n\024parquet_out" +
+                "put_stats\030\003 \001(\0132\037.cz.calvadex.ParquetOut" +
+                "putStatsH\000\0227\n\020orc_output_stats\030\006 \001(\0132\033.c" +
+                "z.calvadex.OrcOutputStatsH\000\0229\n\021avro_outp" +
+                "ut_stats\030\007 \001(\0132\034.cz.calvadex.AvroOutputS" +
+                "tatsH\000\022;\n\022arrow_output_stats\030\010 \001(\0132\035.cz." +
+                "calvadex.ArrowOutputStatsH\000\0220\n\010io_stats\030" +
+                "\004 \001(\0132\036.cz.calvadex.FileIOOutputStats\0224\n" +
+                "\021delete_file_metas\030\005 \003(\0132\031.cz.calvadex.F" +
+                "ileMetaDataB\032\n\030file_format_output_stats\"" +
+                "R\n\027MultipleFileOutputStats\0227\n\021file_outpu" +
+                "t_stats\030\001 \003(\0132\034.cz.calvadex.DataOutputSt" +
+                "ats\"\021\n\017TextOutputStats\"c\n\022ParquetOutputS" +
+                "tats\022\032\n\022arrow_casting_time\030\001 \001(\004\022\032\n\022page" +
+                "_compress_time\030\002 \001(\004\022\025\n\rencoding_time\030\003 " +
+                "\001(\004\"\020\n\016OrcOutputStats\"\021\n\017AvroOutputStats" +
+                "\"\022\n\020ArrowOutputStats\"D\n\016TableSinkStats\0222" +
+                "\n\014output_stats\030\001 \001(\0132\034.cz.calvadex.DataO" +
+                "utputStats\"\333\001\n\nSpillStats\022\027\n\017compressed_" +
+                "size\030\001 \001(\004\022\020\n\010raw_size\030\002 \001(\004\022\023\n\013spill_co" +
+                "unt\030\003 \001(\004\022\021\n\trow_count\030\004 \001(\004\022\021\n\trun_coun" +
+                "t\030\005 \001(\004\022\022\n\nfile_count\030\006 \001(\004\022)\n\014write_tim" +
+                "ing\030\007 \001(\0132\023.cz.calvadex.Timing\022(\n\013read_t" +
+                "iming\030\010 \001(\0132\023.cz.calvadex.Timing*N\n\010AggS" +
+                "tage\022\r\n\tDUPLICATE\020\000\022\014\n\010PARTIAL1\020\001\022\014\n\010PAR" +
+                "TIAL2\020\002\022\t\n\005FINAL\020\003\022\014\n\010COMPLETE\020\004*R\n\010Join" +
+                "Type\022\t\n\005INNER\020\000\022\010\n\004LEFT\020\001\022\t\n\005RIGHT\020\002\022\010\n\004" +
+                "FULL\020\003\022\r\n\tLEFT_SEMI\020\004\022\r\n\tLEFT_ANTI\020\005*R\n\021" +
+                "DynamicFilterType\022\013\n\007DF_NONE\020\000\022\r\n\tDF_GLO" +
+                "BAL\020\001\022\020\n\014DF_BROADCAST\020\002\022\017\n\013DF_SHUFFLED\020\003" +
+                "*@\n\010LazyEval\022\014\n\010NOT_LAZY\020\000\022\025\n\021LAZY_IN_CO" +
+                "NDITION\020\001\022\017\n\013ALWAYS_LAZY\020\002*1\n\tSetOpType\022" +
+                "\t\n\005UNION\020\000\022\r\n\tINTERSECT\020\001\022\n\n\006EXCEPT\020\002B\021B" +
+                "\rOperatorProtoP\001b\006proto3"
         };
         // This step parses descriptorData, resolves type references against the eleven dependency
         // descriptors, validates the result and stores it. Each array element comes from that

@@ -35,11 +35,11 @@ public final class PartitionMeta {
         // The serialized file descriptor. It must agree with the field numbers and types that
         // Partition reads and writes.
         String[] descriptorData = {
-                "\n\024partition_meta.proto\022\010cz.proto\032\030virtual" +
-                        "_value_info.proto\"[\n\tPartition\0226\n\022virtua" +
-                        "l_value_info\030\001 \001(\0132\032.cz.proto.VirtualVa" +
-                        "lueInfo\022\026\n\016partition_keys\030\002 \003(\tB\014\n\010cz.p" +
-                        "rotoP\001b\006proto3"
+                "\n\024partition_meta.proto\022\013cz.calvadex\032\030vir" +
+                "tual_value_info.proto\"^\n\tPartition\0229\n\022vi" +
+                "rtual_value_info\030\001 \001(\0132\035.cz.calvadex.Vir" +
+                "tualValueInfo\022\026\n\016partition_keys\030\002 \003(\tB\017\n" +
+                "\013cz.calvadexP\001b\006proto3"
         };
         // Dependencies are resolved in the order given; this one must match the import listed in
         // the descriptor data.

@@ -772,10 +772,10 @@ public final class RuntimeRunSpanStatsOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\034runtime_run_span_stats.proto\022\010cz.proto\032" +
-      "\020time_range.proto\"V\n\023RuntimeRunSpanStat" +
-      "s\022,\n\017execute_time_us\030\001 \001(\0132\023.cz.proto.Ti" +
-      "meRange\022\021\n\trunner_id\030\002 \001(\004b\006proto3"
+      "\n\034runtime_run_span_stats.proto\022\013cz.calva" +
+      "dex\032\020time_range.proto\"Y\n\023RuntimeRunSpanS" +
+      "tats\022/\n\017execute_time_us\030\001 \001(\0132\026.cz.calva" +
+      "dex.TimeRange\022\021\n\trunner_id\030\002 \001(\004b\006proto3"
     };
     // The TimeRange file descriptor must already exist because execute_time_us refers to that
     // type. It is therefore passed in as a dependency.

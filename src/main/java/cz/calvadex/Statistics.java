@@ -121,59 +121,61 @@ public final  class Statistics {
     // parsing. The content holds byte-length prefixes, so changing any text inside without
     // adjusting them makes parsing fail when the class loads.
     String[] descriptorData = {
-      "\n\020statistics.proto\022\010cz.proto\032\020expression." +
-      "proto\032\017data_type.proto\"\030\n\010SortKeys\022\014\n\004ke" +
-      "ys\030\001 \003(\r\"\203\001\n\013FieldBounds\0221\n\006bounds\030\001 \003(\013" +
-      "2!.cz.proto.FieldBounds.BoundsEntry\032A\n\013B" +
-      "oundsEntry\022\013\n\003key\030\001 \001(\r\022!\n\005value\030\002 \001(\0132\022" +
-      ".cz.calvadex.Constant:\0028\001\"+\n\020DeltaUpdatedI" +
-      "nfo\022\027\n\017updated_columns\030\001 \003(\r\"\333\003\n\tStatsDa" +
-      "ta\022\023\n\013snapshot_id\030\001 \001(\003\022\032\n\rsize_in_bytes" +
-      "\030\002 \001(\003H\000\210\001\001\022\031\n\014record_count\030\003 \001(\003H\001\210\001\001\022#\n\026" +
-      "estimated_record_count\030\020 \001(\003H\002\210\001\001\022#\n\026delt" +
-      "a_row_count_change\030\016 \001(\003H\003\210\001\001\0225\n\014updated" +
-      "_info\030\017 \001(\0132\032.cz.proto.DeltaUpdatedInfoH" +
-      "\004\210\001\001\022+\n\014fields_stats\030\005 \001(\0132\025.cz.proto.Fie" +
-      "ldsStats\0224\n\025sort_key_lower_bounds\030\014 \001(\0132" +
-      "\025.cz.proto.FieldBounds\0224\n\025sort_key_upper" +
-      "_bounds\030\r \001(\0132\025.cz.proto.FieldBoundsB\020\n\016" +
-      "_size_in_bytesB\017\n\r_record_countB\031\n\027_esti" +
-      "mated_record_countB\031\n\027_delta_row_count_c" +
-      "hangeB\017\n\r_updated_info\"8\n\013FieldsStats\022)\n" +
-      "\013field_stats\030\001 \003(\0132\024.cz.proto.FieldStats" +
-      "\"N\n\nFieldStats\022\020\n\010field_id\030\001 \003(\r\022.\n\013stats" +
-      "_value\030\002 \003(\0132\031.cz.proto.FieldStatsValue\"" +
-      "\372\002\n\017FieldStatsValue\022\023\n\tnan_count\030\001 \001(\003H\000" +
-      "\022\025\n\013value_count\030\002 \001(\003H\000\022\024\n\nnull_count\030\003 \001" +
-      "(\003H\000\022*\n\014lower_bounds\030\004 \001(\0132\022.cz.proto.Con" +
-      "stantH\000\022*\n\014upper_bounds\030\005 \001(\0132\022.cz.proto" +
-      ".ConstantH\000\022\022\n\010avg_size\030\006 \001(\001H\000\022\022\n\010max_si" +
-      "ze\030\007 \001(\003H\000\022\031\n\017compressed_size\030\010 \001(\003H\000\022\031\n\017" +
-      "distinct_number\030\t \001(\003H\000\022\037\n\005top_k\030\n \001(\0132\016" +
-      ".cz.calvadex.TopKH\000\022(\n\thistogram\030\013 \001(\0132\023.cz" +
-      ".proto.HistogramH\000\022\033\n\021raw_size_in_bytes\030" +
-      "\014 \001(\003H\000B\007\n\005value\")\n\004TopK\022!\n\005top_k\030\001 \003(\0132" +
-      "\022.cz.proto.Constant\"x\n\017HistogramBucket\022\'" +
-      "\n\013lower_bound\030\001 \001(\0132\022.cz.proto.Constant\022" +
-      "\'\n\013upper_bound\030\002 \001(\0132\022.cz.proto.Constant" +
-      "\022\023\n\013value_count\030\003 \001(\003\"7\n\tHistogram\022*\n\007bu" +
-      "ckets\030\001 \003(\0132\031.cz.proto.HistogramBucket\"0" +
-      "\n\nValuePoint\022\"\n\006values\030\001 \003(\0132\022.cz.proto." +
-      "Constant\"l\n\rBoundaryPoint\022\020\n\010included\030\001 " +
-      "\001(\010\022\023\n\tunbounded\030\002 \001(\010H\000\022+\n\013value_point\030" +
-      "\003 \001(\0132\024.cz.proto.ValuePointH\000B\007\n\005value\"Z" +
-      "\n\010Boundary\022&\n\005lower\030\001 \001(\0132\027.cz.proto.Bou" +
-      "ndaryPoint\022&\n\005upper\030\002 \001(\0132\027.cz.proto.Bou" +
-      "ndaryPoint\"b\n\rRangeBoundary\022\n\n\002id\030\001 \001(\004\022" +
-      "!\n\005types\030\002 \003(\0132\022.cz.proto.DataType\022\"\n\006ra" +
-      "nges\030\003 \003(\0132\022.cz.proto.Boundary\"R\n\017Enforc" +
-      "eBoundary\022\022\n\ntable_name\030\001 \001(\t\022+\n\nboundar" +
-      "ies\030\002 \001(\0132\027.cz.proto.RangeBoundary\"D\n\rTa" +
-      "bleBoundary\0223\n\020table_boundaries\030\001 \003(\0132\031." +
-      "cz.calvadex.EnforceBoundary\"c\n\nFieldRange\022\020" +
-      "\n\010field_id\030\001 \001(\r\022 \n\004type\030\002 \001(\0132\022.cz.prot" +
-      "o.DataType\022!\n\005range\030\003 \001(\0132\022.cz.proto.Bou" +
-      "ndaryB\002P\001b\006proto3"
+      "\n\020statistics.proto\022\013cz.calvadex\032\020express" +
+      "ion.proto\032\017data_type.proto\"\030\n\010SortKeys\022\014" +
+      "\n\004keys\030\001 \003(\r\"\211\001\n\013FieldBounds\0224\n\006bounds\030\001" +
+      " \003(\0132$.cz.calvadex.FieldBounds.BoundsEnt" +
+      "ry\032D\n\013BoundsEntry\022\013\n\003key\030\001 \001(\r\022$\n\005value\030" +
+      "\002 \001(\0132\025.cz.calvadex.Constant:\0028\001\"+\n\020Delt" +
+      "aUpdatedInfo\022\027\n\017updated_columns\030\001 \003(\r\"\347\003" +
+      "\n\tStatsData\022\023\n\013snapshot_id\030\001 \001(\003\022\032\n\rsize" +
+      "_in_bytes\030\002 \001(\003H\000\210\001\001\022\031\n\014record_count\030\003 \001" +
+      "(\003H\001\210\001\001\022#\n\026estimated_record_count\030\020 \001(\003H" +
+      "\002\210\001\001\022#\n\026delta_row_count_change\030\016 \001(\003H\003\210\001" +
+      "\001\0228\n\014updated_info\030\017 \001(\0132\035.cz.calvadex.De" +
+      "ltaUpdatedInfoH\004\210\001\001\022.\n\014fields_stats\030\005 \001(" +
+      "\0132\030.cz.calvadex.FieldsStats\0227\n\025sort_key_" +
+      "lower_bounds\030\014 \001(\0132\030.cz.calvadex.FieldBo" +
+      "unds\0227\n\025sort_key_upper_bounds\030\r \001(\0132\030.cz" +
+      ".calvadex.FieldBoundsB\020\n\016_size_in_bytesB" +
+      "\017\n\r_record_countB\031\n\027_estimated_record_co" +
+      "untB\031\n\027_delta_row_count_changeB\017\n\r_updat" +
+      "ed_info\";\n\013FieldsStats\022,\n\013field_stats\030\001 " +
+      "\003(\0132\027.cz.calvadex.FieldStats\"Q\n\nFieldSta" +
+      "ts\022\020\n\010field_id\030\001 \003(\r\0221\n\013stats_value\030\002 \003(" +
+      "\0132\034.cz.calvadex.FieldStatsValue\"\206\003\n\017Fiel" +
+      "dStatsValue\022\023\n\tnan_count\030\001 \001(\003H\000\022\025\n\013valu" +
+      "e_count\030\002 \001(\003H\000\022\024\n\nnull_count\030\003 \001(\003H\000\022-\n" +
+      "\014lower_bounds\030\004 \001(\0132\025.cz.calvadex.Consta" +
+      "ntH\000\022-\n\014upper_bounds\030\005 \001(\0132\025.cz.calvadex" +
+      ".ConstantH\000\022\022\n\010avg_size\030\006 \001(\001H\000\022\022\n\010max_s" +
+      "ize\030\007 \001(\003H\000\022\031\n\017compressed_size\030\010 \001(\003H\000\022\031" +
+      "\n\017distinct_number\030\t \001(\003H\000\022\"\n\005top_k\030\n \001(\013" +
+      "2\021.cz.calvadex.TopKH\000\022+\n\thistogram\030\013 \001(\013" +
+      "2\026.cz.calvadex.HistogramH\000\022\033\n\021raw_size_i" +
+      "n_bytes\030\014 \001(\003H\000B\007\n\005value\",\n\004TopK\022$\n\005top_" +
+      "k\030\001 \003(\0132\025.cz.calvadex.Constant\"~\n\017Histog" +
+      "ramBucket\022*\n\013lower_bound\030\001 \001(\0132\025.cz.calv" +
+      "adex.Constant\022*\n\013upper_bound\030\002 \001(\0132\025.cz." +
+      "calvadex.Constant\022\023\n\013value_count\030\003 \001(\003\":" +
+      "\n\tHistogram\022-\n\007buckets\030\001 \003(\0132\034.cz.calvad" +
+      "ex.HistogramBucket\"3\n\nValuePoint\022%\n\006valu" +
+      "es\030\001 \003(\0132\025.cz.calvadex.Constant\"o\n\rBound" +
+      "aryPoint\022\020\n\010included\030\001 \001(\010\022\023\n\tunbounded\030" +
+      "\002 \001(\010H\000\022.\n\013value_point\030\003 \001(\0132\027.cz.calvad" +
+      "ex.ValuePointH\000B\007\n\005value\"`\n\010Boundary\022)\n\005" +
+      "lower\030\001 \001(\0132\032.cz.calvadex.BoundaryPoint\022" +
+      ")\n\005upper\030\002 \001(\0132\032.cz.calvadex.BoundaryPoi" +
+      "nt\"h\n\rRangeBoundary\022\n\n\002id\030\001 \001(\004\022$\n\005types" +
+      "\030\002 \003(\0132\025.cz.calvadex.DataType\022%\n\006ranges\030" +
+      "\003 \003(\0132\025.cz.calvadex.Boundary\"U\n\017EnforceB" +
+      "oundary\022\022\n\ntable_name\030\001 \001(\t\022.\n\nboundarie" +
+      "s\030\002 \001(\0132\032.cz.calvadex.RangeBoundary\"G\n\rT" +
+      "ableBoundary\0226\n\020table_boundaries\030\001 \003(\0132\034" +
+      ".cz.calvadex.EnforceBoundary\"i\n\nFieldRan" +
+      "ge\022\020\n\010field_id\030\001 \001(\r\022#\n\004type\030\002 \001(\0132\025.cz." +
+      "calvadex.DataType\022$\n\005range\030\003 \001(\0132\025.cz.ca" +
+      "lvadex.BoundaryB\002P\001b\006proto3"
     };
     // The dependency array must list the imported files in the order the data declares its
     // imports. A mismatch makes the build throw inside this static block, and the class then fails

@@ -4314,22 +4314,23 @@ public final class StorageLocationOuterClass {
     // The serialized file descriptor for this file. Its parts carry internal length fields, so
     // editing any part by hand breaks it.
     String[] descriptorData = {
-      "\n\026storage_location.proto\022\010cz.proto\032\027objec" +
-      "t_identifier.proto\"E\n\022FileSystemLocation" +
-      "\022/\n\013file_format\030\001 \001(\0132\032.cz.proto.ObjectI" +
-      "dentifier\"\022\n\020DatabaseLocation\"~\n\014Locatio" +
-      "nInfo\0223\n\013file_system\030\024 \001(\0132\034.cz.proto.Fi" +
-      "leSystemLocationH\000\022.\n\010database\030\025 \001(\0132\032." +
-      "cz.calvadex.DatabaseLocationH\000B\t\n\007derived\"\321" +
-      "\002\n\017StorageLocation\022\020\n\010external\030\001 \001(\010\022\013\n" +
-      "\003url\030\002 \001(\t\022.\n\nconnection\030\003 \001(\0132\032.cz.pro" +
-      "to.ObjectIdentifier\022A\n\017meta_collection\030\004" +
-      " \001(\0132(.cz.calvadex.StorageLocation.MetaColl" +
-      "ection\022\021\n\trecursive\030\005 \001(\010\0222\n\016filemeta_ta" +
-      "ble\030\006 \001(\0132\032.cz.proto.ObjectIdentifier\022-\n" +
-      "\rlocation_info\030\007 \001(\0132\026.cz.proto.Location" +
-      "Info\0326\n\016MetaCollection\022\016\n\006enable\030\001 \001(\010\022\024" +
-      "\n\014auto_refresh\030\002 \001(\010b\006proto3"
+      "\n\026storage_location.proto\022\013cz.calvadex\032\027o" +
+      "bject_identifier.proto\"H\n\022FileSystemLoca" +
+      "tion\0222\n\013file_format\030\001 \001(\0132\035.cz.calvadex." +
+      "ObjectIdentifier\"\022\n\020DatabaseLocation\"\204\001\n" +
+      "\014LocationInfo\0226\n\013file_system\030\024 \001(\0132\037.cz." +
+      "calvadex.FileSystemLocationH\000\0221\n\010databas" +
+      "e\030\025 \001(\0132\035.cz.calvadex.DatabaseLocationH\000" +
+      "B\t\n\007derived\"\335\002\n\017StorageLocation\022\020\n\010exter" +
+      "nal\030\001 \001(\010\022\013\n\003url\030\002 \001(\t\0221\n\nconnection\030\003 \001" +
+      "(\0132\035.cz.calvadex.ObjectIdentifier\022D\n\017met" +
+      "a_collection\030\004 \001(\0132+.cz.calvadex.Storage" +
+      "Location.MetaCollection\022\021\n\trecursive\030\005 \001" +
+      "(\010\0225\n\016filemeta_table\030\006 \001(\0132\035.cz.calvadex" +
+      ".ObjectIdentifier\0220\n\rlocation_info\030\007 \001(\013" +
+      "2\031.cz.calvadex.LocationInfo\0326\n\016MetaColle" +
+      "ction\022\016\n\006enable\030\001 \001(\010\022\024\n\014auto_refresh\030\002 " +
+      "\001(\010b\006proto3"
     };
     // Builds the file descriptor, with ObjectIdentifierOuterClass's descriptor as its one
     // dependency. That class must load cleanly first, or this static block fails and the whole

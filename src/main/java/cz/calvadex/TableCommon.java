@@ -255,141 +255,146 @@ public final class TableCommon {
     // hand corrupts the lengths encoded inside it, and building the descriptor then fails during
     // class loading.
     String[] descriptorData = {
-      "\n\022table_common.proto\022\010cz.proto\032\017data_typ" +
-      "e.proto\032\026file_format_type.proto\032\021file_sys" +
-      "tem.proto\032\027object_identifier.proto\032\026stor" +
-      "age_location.proto\032\025connection_meta.prot" +
-      "o\032\020expression.proto\032\016property.proto\"=\n\010F" +
-      "ieldRef\022\022\n\010field_id\030\001 \001(\rH\000\022\024\n\nfield_na" +
-      "me\030\002 \001(\tH\000B\007\n\005field\"U\n\013SortedField\022!\n\005fi" +
-      "eld\030\001 \001(\0132\022.cz.proto.FieldRef\022#\n\nsort_or" +
-      "der\030\002 \001(\0162\017.cz.proto.Order\"V\n\013HashCluste" +
-      "r\022\030\n\020function_version\030\001 \001(\r\022-\n\013bucket_t" +
-      "ype\030\002 \001(\0162\030.cz.proto.HashBucketType\"7\n\014R" +
-      "angeCluster\022\'\n\nrange_type\030\001 \001(\0162\023.cz.pro" +
-      "to.RangeType\"\235\002\n\013ClusterInfo\022+\n\014cluster_" +
-      "type\030\001 \001(\0162\025.cz.proto.ClusterType\022,\n\020clu" +
-      "stered_fields\030\002 \003(\0132\022.cz.proto.FieldRef\022\032" +
-      "\n\rbuckets_count\030\003 \001(\004H\001\210\001\001\022\031\n\014path_patte" +
-      "rn\030\004 \001(\tH\002\210\001\001\022%\n\004hash\030\n \001(\0132\025.cz.proto.H" +
-      "ashClusterH\000\022\'\n\005range\030\013 \001(\0132\026.cz.proto.R" +
-      "angeClusterH\000B\t\n\007clusterB\020\n\016_buckets_coun" +
-      "tB\017\n\r_path_pattern\"9\n\tSortOrder\022,\n\rsort" +
-      "ed_fields\030\001 \003(\0132\025.cz.proto.SortedField\"f" +
-      "\n\tUniqueKey\022)\n\runique_fields\030\001 \003(\0132\022.cz." +
-      "proto.FieldRef\022\016\n\006enable\030\002 \001(\b\022\020\n\010validat" +
-      "e\030\003 \001(\b\022\014\n\004rely\030\004 \001(\b\"`\n\nPrimaryKey\022\"\n\006" +
-      "fields\030\001 \003(\0132\022.cz.proto.FieldRef\022\016\n\006enab" +
-      "le\030\002 \001(\b\022\020\n\010validate\030\003 \001(\b\022\014\n\004rely\030\004 \001(\b" +
-      "\"\267\001\n\nForeignKey\022\"\n\006fields\030\001 \003(\0132\022.cz.pro" +
-      "to.FieldRef\022-\n\tref_table\030\002 \001(\0132\032.cz.prot" +
-      "o.ObjectIdentifier\022&\n\nref_fields\030\003 \003(\0132\022." +
-      "cz.calvadex.FieldRef\022\016\n\006enable\030\004 \001(\b\022\020\n\010vali" +
-      "date\030\005 \001(\b\022\014\n\004rely\030\006 \001(\b\".\n\010IndexKey\022\"\n\006" +
-      "fields\030\001 \003(\0132\022.cz.proto.FieldRef\"v\n\005Inde" +
-      "x\022!\n\004type\030\001 \001(\0162\023.cz.proto.IndexType\022\037\n\003" +
-      "key\030\002 \001(\0132\022.cz.proto.IndexKey\022)\n\005table\030\003" +
-      " \001(\0132\032.cz.proto.ObjectIdentifier\"\245\002\n\tFie" +
-      "ldSpec\022\017\n\007spec_id\030\001 \001(\r\022-\n\014cluster_info\030" +
-      "\n \001(\0132\025.cz.proto.ClusterInfoH\000\022)\n\nsort_" +
-      "order\030\013 \001(\0132\023.cz.proto.SortOrderH\000\022)\n\nun" +
-      "ique_key\030\014 \001(\0132\023.cz.proto.UniqueKeyH\000\022+\n" +
-      "\013primary_key\030\r \001(\0132\024.cz.proto.PrimaryKeyH" +
-      "\000\022 \n\005index\030\016 \001(\0132\017.cz.proto.IndexH\000\022+\n\013fo" +
-      "reign_key\030\017 \001(\0132\024.cz.proto.ForeignKeyH\000B" +
-      "\006\n\004spec\"\206\002\n\013FieldSchema\022\014\n\004name\030\002 \001(\t\022 \n" +
-      "\004type\030\003 \001(\0132\022.cz.proto.DataType\022\024\n\007virtu" +
-      "al\030\004 \001(\bH\000\210\001\001\022\023\n\006hidden\030\005 \001(\bH\001\210\001\001\022\026\n\tun" +
-      "_output\030\006 \001(\bH\002\210\001\001\022\017\n\007comment\030\007 \001(\t\022(\n\004e" +
-      "xpr\030\010 \001(\0132\032.cz.proto.ScalarExpression\022\026\n" +
-      "\ttransform\030\t \001(\tH\003\210\001\001B\n\n\010_virtualB\t\n\007_hi" +
-      "ddenB\f\n\n_un_outputB\f\n\n_transform\"U\n\013Tabl" +
-      "eSchema\022%\n\006fields\030\001 \003(\0132\025.cz.proto.Field" +
-      "Schema\022\021\n\tschema_id\030\002 \001(\r\022\014\n\004type\030\003 \001(\t\"" +
-      "x\n\016TextFileFormat\0226\n\007options\030\001 \003(\0132%.cz." +
-      "proto.TextFileFormat.OptionsEntry\032.\n\014Opt" +
-      "ionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-      "\"c\n\021ParquetFileFormat\022\034\n\024row_group_size_" +
-      "bytes\030\001 \001(\003\022\027\n\017page_size_bytes\030\002 \001(\003\022\027\n\017d" +
-      "ict_size_bytes\030\003 \001(\003\"\017\n\rOrcFileFormat\"v\n" +
-      "\rCsvFileFormat\0225\n\007options\030\001 \003(\0132$.cz.prot" +
-      "o.CsvFileFormat.OptionsEntry\032.\n\014OptionsE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\204\001\n" +
-      "\024HiveResultFileFormat\022<\n\007options\030\001 \003(\0132+." +
-      "cz.calvadex.HiveResultFileFormat.OptionsEnt" +
-      "ry\032.\n\014OptionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-      "\030\002 \001(\t:\0028\001\"\020\n\016AvroFileFormat\"\021\n\017ArrowFi" +
-      "leFormat\"\227\003\n\nFileFormat\022&\n\004type\030\001 \001(\0162\030." +
-      "cz.calvadex.FileFormatType\022,\n\010textFile\030\002 \001(" +
-      "\0132\030.cz.proto.TextFileFormatH\000\0223\n\014parquet" +
-      "_file\030\003 \001(\0132\033.cz.proto.ParquetFileFormat" +
-      "H\000\022+\n\010orc_file\030\004 \001(\0132\027.cz.proto.OrcFileF" +
-      "ormatH\000\022+\n\010csv_file\030\005 \001(\0132\027.cz.proto.CsvF" +
-      "ileFormatH\000\022:\n\020hive_result_file\030\006 \001(\0132\036." +
-      "cz.calvadex.HiveResultFileFormatH\000\022-\n\tavro_f" +
-      "ile\030\007 \001(\0132\030.cz.proto.AvroFileFormatH\000\022/\n\n" +
-      "arrow_file\030\010 \001(\0132\031.cz.proto.ArrowFileFor" +
-      "matH\000B\010\n\006format\"z\n\022FileDataSourceInfo\0220\n" +
-      "\016fileSystemType\030\001 \001(\0162\030.cz.proto.FileSys" +
-      "temType\022\014\n\004path\030\002 \001(\t\022$\n\006format\030\003 \001(\0132\024.c" +
-      "z.proto.FileFormat\"\023\n\021DqlDataSourceInfo\"" +
-      "\273\001\n\037LocationDirectoryDataSourceInfo\0223\n\020s" +
-      "torage_location\030\001 \001(\0132\031.cz.proto.Storage" +
-      "Location\022;\n\017connection_info\030\002 \001(\0132\".cz.p" +
-      "roto.FileSystemConnectionInfo\022&\n\npropert" +
-      "ies\030\003 \003(\0132\022.cz.proto.Property\"n\n\016DataProp" +
-      "erties\022.\n\021cluster_info_spec\030\001 \003(\0132\023.cz.p" +
-      "roto.FieldSpec\022,\n\017sort_order_spec\030\002 \001(\0132" +
-      "\023.cz.proto.FieldSpec\"\313\003\n\016DataSourceInfo\022" +
-      "\030\n\020data_source_type\030\007 \001(\005\022,\n\004file\030\001 \001(\013" +
-      "2\034.cz.proto.FileDataSourceInfoH\000\022*\n\003dql\030" +
-      "\005 \001(\0132\033.cz.proto.DqlDataSourceInfoH\000\022G\n\022" +
-      "location_directory\030\010 \001(\0132).cz.proto.Loca" +
-      "tionDirectoryDataSourceInfoH\000\0226\n\007options" +
-      "\030\002 \003(\0132%.cz.calvadex.DataSourceInfo.Options",
-      "Entry\022\020\n\010location\030\003 \001(\t\022\033\n\016data_source_i" +
-      "d\030\004 \001(\rH\001\210\001\001\0221\n\ndata_props\030\006 \001(\0132\030.cz.pr" +
-      "oto.DataPropertiesH\002\210\001\001\032.\n\014OptionsEntry\022" +
-      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\020\n\016dataS" +
-      "ourceInfoB\021\n\017_data_source_idB\r\n\013_data_pr" +
-      "ops\"\233\001\n\nDataSource\0223\n\021data_source_infos\030" +
-      "\021 \003(\0132\030.cz.proto.DataSourceInfo\022\036\n\026defau" +
-      "lt_data_source_id\030\022 \001(\r\022 \n\023next_data_sou" +
-      "rce_id\030\023 \001(\rH\000\210\001\001B\026\n\024_next_data_source_i" +
-      "d\"R\n\010MVSource\0224\n\020table_identifier\030\001 \001(\0132" +
-      "\032.cz.proto.ObjectIdentifier\022\020\n\010snapshot\030" +
-      "\002 \001(\003\"\242\001\n\rRefreshOption\022*\n\004type\030\001 \001(\0162\034." +
-      "cz.calvadex.RefreshOption.Type\022\022\n\nstart_tim" +
-      "e\030\002 \001(\003\022\032\n\022interval_in_minute\030\003 \001(\003\"5\n\004Ty" +
-      "pe\022\r\n\tON_DEMAND\020\000\022\r\n\tON_COMMIT\020\001\022\017\n\013ON_SC" +
-      "HEDULE\020\002\"G\n\024IncrementalExtension\022\030\n\020isVa" +
-      "lueSemantics\030\001 \001(\b\022\025\n\rformatVersion\030\002 \001(\003" +
-      "\"\213\002\n\013MVExtension\022\017\n\007mv_plan\030\001 \001(\t\022,\n\020mv_" +
-      "source_tables\030\002 \003(\0132\022.cz.proto.MVSource\022/" +
-      "\n\016refresh_option\030\003 \001(\0132\027.cz.proto.Refresh" +
-      "Option\022\033\n\016mv_snapshot_id\030\004 \001(\003H\000\210\001\001\022B\n\025in" +
-      "cremental_extension\030\005 \001(\0132\036.cz.proto.Inc" +
-      "rementalExtensionH\001\210\001\001B\021\n\017_mv_snapshot_i" +
-      "dB\030\n\026_incremental_extension\"k\n\004View\022\032\n\022vi" +
-      "ew_expanded_text\030\001 \001(\t\022\032\n\022view_original_" +
-      "text\030\002 \001(\t\022+\n\014mv_extension\030\005 \001(\0132\025.cz.pr" +
-      "oto.MVExtension\"w\n\013TableStream\022,\n\010provide" +
-      "r\030\001 \001(\0132\032.cz.proto.ObjectIdentifier\022\031\n\014a" +
-      "t_timestamp\030\003 \001(\003H\000\210\001\001\022\016\n\006offset\030\004 \001(\003B\017" +
-      "\n\r_at_timestamp\"j\n\020TableStreamState\022*\n\006st" +
-      "ream\030\001 \001(\0132\032.cz.proto.ObjectIdentifier\022\025" +
+      "\n\022table_common.proto\022\013cz.calvadex\032\017data_" +
+      "type.proto\032\026file_format_type.proto\032\021file" +
+      "_system.proto\032\027object_identifier.proto\032\026" +
+      "storage_location.proto\032\025connection_meta." +
+      "proto\032\020expression.proto\032\016property.proto\"" +
+      "=\n\010FieldRef\022\022\n\010field_id\030\001 \001(\rH\000\022\024\n\nfield" +
+      "_name\030\002 \001(\tH\000B\007\n\005field\"[\n\013SortedField\022$\n" +
+      "\005field\030\001 \001(\0132\025.cz.calvadex.FieldRef\022&\n\ns" +
+      "ort_order\030\002 \001(\0162\022.cz.calvadex.Order\"Y\n\013H" +
+      "ashCluster\022\030\n\020function_version\030\001 \001(\r\0220\n\013" +
+      "bucket_type\030\002 \001(\0162\033.cz.calvadex.HashBuck" +
+      "etType\":\n\014RangeCluster\022*\n\nrange_type\030\001 \001" +
+      "(\0162\026.cz.calvadex.RangeType\"\251\002\n\013ClusterIn" +
+      "fo\022.\n\014cluster_type\030\001 \001(\0162\030.cz.calvadex.C" +
+      "lusterType\022/\n\020clustered_fields\030\002 \003(\0132\025.c" +
+      "z.calvadex.FieldRef\022\032\n\rbuckets_count\030\003 \001" +
+      "(\004H\001\210\001\001\022\031\n\014path_pattern\030\004 \001(\tH\002\210\001\001\022(\n\004ha" +
+      "sh\030\n \001(\0132\030.cz.calvadex.HashClusterH\000\022*\n\005" +
+      "range\030\013 \001(\0132\031.cz.calvadex.RangeClusterH\000" +
+      "B\t\n\007clusterB\020\n\016_buckets_countB\017\n\r_path_p" +
+      "attern\"<\n\tSortOrder\022/\n\rsorted_fields\030\001 \003" +
+      "(\0132\030.cz.calvadex.SortedField\"i\n\tUniqueKe" +
+      "y\022,\n\runique_fields\030\001 \003(\0132\025.cz.calvadex.F" +
+      "ieldRef\022\016\n\006enable\030\002 \001(\010\022\020\n\010validate\030\003 \001(" +
+      "\010\022\014\n\004rely\030\004 \001(\010\"c\n\nPrimaryKey\022%\n\006fields\030" +
+      "\001 \003(\0132\025.cz.calvadex.FieldRef\022\016\n\006enable\030\002" +
+      " \001(\010\022\020\n\010validate\030\003 \001(\010\022\014\n\004rely\030\004 \001(\010\"\300\001\n" +
+      "\nForeignKey\022%\n\006fields\030\001 \003(\0132\025.cz.calvade" +
+      "x.FieldRef\0220\n\tref_table\030\002 \001(\0132\035.cz.calva" +
+      "dex.ObjectIdentifier\022)\n\nref_fields\030\003 \003(\013" +
+      "2\025.cz.calvadex.FieldRef\022\016\n\006enable\030\004 \001(\010\022" +
+      "\020\n\010validate\030\005 \001(\010\022\014\n\004rely\030\006 \001(\010\"1\n\010Index" +
+      "Key\022%\n\006fields\030\001 \003(\0132\025.cz.calvadex.FieldR" +
+      "ef\"\177\n\005Index\022$\n\004type\030\001 \001(\0162\026.cz.calvadex." +
+      "IndexType\022\"\n\003key\030\002 \001(\0132\025.cz.calvadex.Ind" +
+      "exKey\022,\n\005table\030\003 \001(\0132\035.cz.calvadex.Objec" +
+      "tIdentifier\"\267\002\n\tFieldSpec\022\017\n\007spec_id\030\001 \001" +
+      "(\r\0220\n\014cluster_info\030\n \001(\0132\030.cz.calvadex.C" +
+      "lusterInfoH\000\022,\n\nsort_order\030\013 \001(\0132\026.cz.ca" +
+      "lvadex.SortOrderH\000\022,\n\nunique_key\030\014 \001(\0132\026" +
+      ".cz.calvadex.UniqueKeyH\000\022.\n\013primary_key\030" +
+      "\r \001(\0132\027.cz.calvadex.PrimaryKeyH\000\022#\n\005inde" +
+      "x\030\016 \001(\0132\022.cz.calvadex.IndexH\000\022.\n\013foreign" +
+      "_key\030\017 \001(\0132\027.cz.calvadex.ForeignKeyH\000B\006\n" +
+      "\004spec\"\214\002\n\013FieldSchema\022\014\n\004name\030\002 \001(\t\022#\n\004t" +
+      "ype\030\003 \001(\0132\025.cz.calvadex.DataType\022\024\n\007virt" +
+      "ual\030\004 \001(\010H\000\210\001\001\022\023\n\006hidden\030\005 \001(\010H\001\210\001\001\022\026\n\tu" +
+      "n_output\030\006 \001(\010H\002\210\001\001\022\017\n\007comment\030\007 \001(\t\022+\n\004" +
+      "expr\030\010 \001(\0132\035.cz.calvadex.ScalarExpressio" +
+      "n\022\026\n\ttransform\030\t \001(\tH\003\210\001\001B\n\n\010_virtualB\t\n" +
+      "\007_hiddenB\014\n\n_un_outputB\014\n\n_transform\"X\n\013" +
+      "TableSchema\022(\n\006fields\030\001 \003(\0132\030.cz.calvade" +
+      "x.FieldSchema\022\021\n\tschema_id\030\002 \001(\r\022\014\n\004type" +
+      "\030\003 \001(\t\"{\n\016TextFileFormat\0229\n\007options\030\001 \003(" +
+      "\0132(.cz.calvadex.TextFileFormat.OptionsEn" +
+      "try\032.\n\014OptionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+      "e\030\002 \001(\t:\0028\001\"c\n\021ParquetFileFormat\022\034\n\024row_" +
+      "group_size_bytes\030\001 \001(\003\022\027\n\017page_size_byte" +
+      "s\030\002 \001(\003\022\027\n\017dict_size_bytes\030\003 \001(\003\"\017\n\rOrcF" +
+      "ileFormat\"y\n\rCsvFileFormat\0228\n\007options\030\001 " +
+      "\003(\0132\'.cz.calvadex.CsvFileFormat.OptionsE" +
+      "ntry\032.\n\014OptionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+      "ue\030\002 \001(\t:\0028\001\"\207\001\n\024HiveResultFileFormat\022?\n" +
+      "\007options\030\001 \003(\0132..cz.calvadex.HiveResultF" +
+      "ileFormat.OptionsEntry\032.\n\014OptionsEntry\022\013" +
+      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\020\n\016AvroFi" +
+      "leFormat\"\021\n\017ArrowFileFormat\"\257\003\n\nFileForm" +
+      "at\022)\n\004type\030\001 \001(\0162\033.cz.calvadex.FileForma" +
+      "tType\022/\n\010textFile\030\002 \001(\0132\033.cz.calvadex.Te" +
+      "xtFileFormatH\000\0226\n\014parquet_file\030\003 \001(\0132\036.c" +
+      "z.calvadex.ParquetFileFormatH\000\022.\n\010orc_fi" +
+      "le\030\004 \001(\0132\032.cz.calvadex.OrcFileFormatH\000\022." +
+      "\n\010csv_file\030\005 \001(\0132\032.cz.calvadex.CsvFileFo" +
+      "rmatH\000\022=\n\020hive_result_file\030\006 \001(\0132!.cz.ca" +
+      "lvadex.HiveResultFileFormatH\000\0220\n\tavro_fi" +
+      "le\030\007 \001(\0132\033.cz.calvadex.AvroFileFormatH\000\022" +
+      "2\n\narrow_file\030\010 \001(\0132\034.cz.calvadex.ArrowF" +
+      "ileFormatH\000B\010\n\006format\"\200\001\n\022FileDataSource" +
+      "Info\0223\n\016fileSystemType\030\001 \001(\0162\033.cz.calvad" +
+      "ex.FileSystemType\022\014\n\004path\030\002 \001(\t\022\'\n\006forma" +
+      "t\030\003 \001(\0132\027.cz.calvadex.FileFormat\"\023\n\021DqlD" +
+      "ataSourceInfo\"\304\001\n\037LocationDirectoryDataS" +
+      "ourceInfo\0226\n\020storage_location\030\001 \001(\0132\034.cz" +
+      ".calvadex.StorageLocation\022>\n\017connection_" +
+      "info\030\002 \001(\0132%.cz.calvadex.FileSystemConne" +
+      "ctionInfo\022)\n\nproperties\030\003 \003(\0132\025.cz.calva" +
+      "dex.Property\"t\n\016DataProperties\0221\n\021cluste" +
+      "r_info_spec\030\001 \003(\0132\026.cz.calvadex.FieldSpe" +
+      "c\022/\n\017sort_order_spec\030\002 \001(\0132\026.cz.calvadex" +
+      ".FieldSpec\"\332\003\n\016DataSourceInfo\022\030\n\020data_so" +
+      "urce_type\030\007 \001(\005\022/\n\004file\030\001 \001(\0132\037.cz.calva" +
+      "dex.FileDataSourceInfoH\000\022-\n\003dql\030\005 \001(\0132\036." +
+      "cz.calvadex.DqlDataSourceInfoH\000\022J\n\022locat" +
+      "ion_directory\030\010 \001(\0132,.cz.calvadex.Locati" +
+      "onDirectoryDataSourceInfoH\000\0229\n\007options\030\002" +
+      " \003(\0132(.cz.calvadex.DataSourceInfo.Option" +
+      "sEntry\022\020\n\010location\030\003 \001(\t\022\033\n\016data_source_" +
+      "id\030\004 \001(\rH\001\210\001\001\0224\n\ndata_props\030\006 \001(\0132\033.cz.c" +
+      "alvadex.DataPropertiesH\002\210\001\001\032.\n\014OptionsEn" +
+      "try\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\020\n\016d" +
+      "ataSourceInfoB\021\n\017_data_source_idB\r\n\013_dat" +
+      "a_props\"\236\001\n\nDataSource\0226\n\021data_source_in" +
+      "fos\030\021 \003(\0132\033.cz.calvadex.DataSourceInfo\022\036" +
+      "\n\026default_data_source_id\030\022 \001(\r\022 \n\023next_d" +
+      "ata_source_id\030\023 \001(\rH\000\210\001\001B\026\n\024_next_data_s" +
+      "ource_id\"U\n\010MVSource\0227\n\020table_identifier" +
+      "\030\001 \001(\0132\035.cz.calvadex.ObjectIdentifier\022\020\n" +
+      "\010snapshot\030\002 \001(\003\"\245\001\n\rRefreshOption\022-\n\004typ" +
+      "e\030\001 \001(\0162\037.cz.calvadex.RefreshOption.Type" +
+      "\022\022\n\nstart_time\030\002 \001(\003\022\032\n\022interval_in_minu" +
+      "te\030\003 \001(\003\"5\n\004Type\022\r\n\tON_DEMAND\020\000\022\r\n\tON_CO" +
+      "MMIT\020\001\022\017\n\013ON_SCHEDULE\020\002\"G\n\024IncrementalEx" +
+      "tension\022\030\n\020isValueSemantics\030\001 \001(\010\022\025\n\rfor" +
+      "matVersion\030\002 \001(\003\"\224\002\n\013MVExtension\022\017\n\007mv_p" +
+      "lan\030\001 \001(\t\022/\n\020mv_source_tables\030\002 \003(\0132\025.cz" +
+      ".calvadex.MVSource\0222\n\016refresh_option\030\003 \001" +
+      "(\0132\032.cz.calvadex.RefreshOption\022\033\n\016mv_sna" +
+      "pshot_id\030\004 \001(\003H\000\210\001\001\022E\n\025incremental_exten" +
+      "sion\030\005 \001(\0132!.cz.calvadex.IncrementalExte" +
+      "nsionH\001\210\001\001B\021\n\017_mv_snapshot_idB\030\n\026_increm" +
+      "ental_extension\"n\n\004View\022\032\n\022view_expanded" +
+      "_text\030\001 \001(\t\022\032\n\022view_original_text\030\002 \001(\t\022" +
+      ".\n\014mv_extension\030\005 \001(\0132\030.cz.calvadex.MVEx" +
+      "tension\"z\n\013TableStream\022/\n\010provider\030\001 \001(\013" +
+      "2\035.cz.calvadex.ObjectIdentifier\022\031\n\014at_ti" +
+      "mestamp\030\003 \001(\003H\000\210\001\001\022\016\n\006offset\030\004 \001(\003B\017\n\r_a" +
+      "t_timestamp\"m\n\020TableStreamState\022-\n\006strea" +
+      "m\030\001 \001(\0132\035.cz.calvadex.ObjectIdentifier\022\025" +
       "\n\rfrom_snapshot\030\002 \001(\003\022\023\n\013to_snapshot\030\003 \001" +
       "(\003*\032\n\005Order\022\007\n\003ASC\020\000\022\010\n\004DESC\020\001*)\n\tNullOr" +
-      "der\022\007\n\003LOW\020\000\022\t\n\005FIRST\020\001\022\010\n\004LAST\020\002*.\n\013Clus" +
-      "terType\022\n\n\006NORMAL\020\000\022\t\n\005RANGE\020\001\022\010\n\004HASH\020\002*" +
-      ".\n\016HashBucketType\022\014\n\010HASH_MOD\020\000\022\016\n\nHASH_R" +
-      "ANGE\020\001*z\n\tTableType\022\021\n\rMANAGED_TABLE\020\000\022\022\n" +
-      "\016EXTERNAL_TABLE\020\002\022\020\n\014VIRTUAL_VIEW\020\004\022\025\n\021M" +
-      "ATERIALIZED_VIEW\020\006\022\n\n\006STREAM\020\010\022\021\n\rUNKNOW" +
-      "N_TABLE\020c*)\n\tIndexType\022\020\n\014BLOOM_FILTER\020\000" +
-      "\022\n\n\006BITSET\020\001*@\n\tRangeType\022\017\n\013FIXED_POINT" +
-      "\020\000\022\017\n\013FIXED_RANGE\020\002\022\021\n\rDYNAMIC_RANGE\020\004B\f" +
-      "\n\010cz.protoP\001b\006proto3"
+      "der\022\007\n\003LOW\020\000\022\t\n\005FIRST\020\001\022\010\n\004LAST\020\002*.\n\013Clu" +
+      "sterType\022\n\n\006NORMAL\020\000\022\t\n\005RANGE\020\001\022\010\n\004HASH\020" +
+      "\002*.\n\016HashBucketType\022\014\n\010HASH_MOD\020\000\022\016\n\nHAS" +
+      "H_RANGE\020\001*z\n\tTableType\022\021\n\rMANAGED_TABLE\020" +
+      "\000\022\022\n\016EXTERNAL_TABLE\020\002\022\020\n\014VIRTUAL_VIEW\020\004\022" +
+      "\025\n\021MATERIALIZED_VIEW\020\006\022\n\n\006STREAM\020\010\022\021\n\rUN" +
+      "KNOWN_TABLE\020c*)\n\tIndexType\022\020\n\014BLOOM_FILT" +
+      "ER\020\000\022\n\n\006BITSET\020\001*@\n\tRangeType\022\017\n\013FIXED_P" +
+      "OINT\020\000\022\017\n\013FIXED_RANGE\020\002\022\021\n\rDYNAMIC_RANGE" +
+      "\020\004B\017\n\013cz.calvadexP\001b\006proto3"
     };
     // Parses the joined data and links it against the descriptors of the files it imports. Each
     // imported file must appear in this array; if one is missing or does not match, building

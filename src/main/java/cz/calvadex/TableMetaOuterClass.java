@@ -93,40 +93,42 @@ public final class TableMetaOuterClass {
     // Serialized file descriptor, split into string pieces that are joined before parsing, so the
     // break points carry no meaning. Any edited byte changes or breaks the parsed schema.
     String[] descriptorData = {
-      "\n\020table_meta.proto\022\010cz.proto\032\022table_commo" +
-      "n.proto\032\027object_identifier.proto\"S\n\017Tabl" +
-      "eSchemaList\022&\n\007schemas\030\001 \003(\0132\025.cz.proto." +
-      "TableSchema\022\030\n\020highest_field_id\030\003 \001(\r\"L\n" +
-      "\rFieldSpecList\022\"\n\005specs\030\001 \003(\0132\023.cz.proto" +
-      ".FieldSpec\022\027\n\017current_spec_id\030\002 \001(\r\"]\n\026C" +
-      "ompositeFieldSpecList\022*\n\tspec_list\030\001 \003(\013" +
-      "2\027.cz.proto.FieldSpecList\022\027\n\017current_spe" +
-      "c_id\030\002 \001(\r\"=\n\014DataFileInfo\022\021\n\tfile_path" +
-      "\030\001 \001(\t\022\032\n\022file_size_in_bytes\030\002 \001(\004\"{\n\023Da" +
-      "taFileSplitSource\0224\n\020table_identifier\030\001 " +
-      "\001(\0132\032.cz.proto.ObjectIdentifier\022.\n\016data_" +
-      "file_info\030\002 \003(\0132\026.cz.proto.DataFileInfo\"" +
-      "\245\001\n\017TableFormatInfo\022\023\n\013snapshot_id\030\001 \001(\003" +
-      "\0224\n\007iceberg\030\n \001(\0132!.cz.proto.TableFormat" +
-      "Info.IcebergH\000\032=\n\007Iceberg\022\031\n\021metadata_lo" +
-      "cation\030\001 \001(\t\022\027\n\017current_version\030\002 \001(\003B\010\n" +
-      "\006format\"D\n\013TableFormat\0225\n\022table_format_i" +
-      "nfos\030\001 \003(\0132\031.cz.proto.TableFormatInfo\"\300\004" +
-      "\n\tTableMeta\022\020\n\010table_id\030\001 \001(\003\022\'\n\ntable_t" +
-      "ype\030\002 \001(\0162\023.cz.proto.TableType\022+\n\014table_" +
-      "schema\030\017 \001(\0132\025.cz.proto.TableSchema\022)\n\013d" +
-      "ata_source\030\020 \001(\0132\024.cz.proto.DataSource\022-" +
-      "\n\020primary_key_spec\030\025 \001(\0132\023.cz.proto.Field" +
-      "Spec\022,\n\017sort_order_spec\030\026 \001(\0132\023.cz.proto" +
-      ".FieldSpec\022.\n\021cluster_info_spec\030\027 \003(\0132\023." +
-      "cz.calvadex.FieldSpec\022,\n\017unique_key_spec\030\030 " +
-      "\003(\0132\023.cz.proto.FieldSpec\022\'\n\nindex_spec\030\032" +
-      " \003(\0132\023.cz.proto.FieldSpec\022-\n\020foreign_key" +
-      "_spec\030\037 \003(\0132\023.cz.proto.FieldSpec\022\034\n\004view" +
-      "\030\031 \001(\0132\016.cz.proto.View\022\033\n\023current_snapsh" +
-      "ot_id\030\033 \001(\003\022+\n\014table_format\030\036 \001(\0132\025.cz.p" +
-      "roto.TableFormat\022%\n\006stream\030  \001(\0132\025.cz.pr" +
-      "oto.TableStreamB\014\n\010cz.protoP\001b\006proto3"
+      "\n\020table_meta.proto\022\013cz.calvadex\032\022table_c" +
+      "ommon.proto\032\027object_identifier.proto\"V\n\017" +
+      "TableSchemaList\022)\n\007schemas\030\001 \003(\0132\030.cz.ca" +
+      "lvadex.TableSchema\022\030\n\020highest_field_id\030\003" +
+      " \001(\r\"O\n\rFieldSpecList\022%\n\005specs\030\001 \003(\0132\026.c" +
+      "z.calvadex.FieldSpec\022\027\n\017current_spec_id\030" +
+      "\002 \001(\r\"`\n\026CompositeFieldSpecList\022-\n\tspec_" +
+      "list\030\001 \003(\0132\032.cz.calvadex.FieldSpecList\022\027" +
+      "\n\017current_spec_id\030\002 \001(\r\"=\n\014DataFileInfo\022" +
+      "\021\n\tfile_path\030\001 \001(\t\022\032\n\022file_size_in_bytes" +
+      "\030\002 \001(\004\"\201\001\n\023DataFileSplitSource\0227\n\020table_" +
+      "identifier\030\001 \001(\0132\035.cz.calvadex.ObjectIde" +
+      "ntifier\0221\n\016data_file_info\030\002 \003(\0132\031.cz.cal" +
+      "vadex.DataFileInfo\"\250\001\n\017TableFormatInfo\022\023" +
+      "\n\013snapshot_id\030\001 \001(\003\0227\n\007iceberg\030\n \001(\0132$.c" +
+      "z.calvadex.TableFormatInfo.IcebergH\000\032=\n\007" +
+      "Iceberg\022\031\n\021metadata_location\030\001 \001(\t\022\027\n\017cu" +
+      "rrent_version\030\002 \001(\003B\010\n\006format\"G\n\013TableFo" +
+      "rmat\0228\n\022table_format_infos\030\001 \003(\0132\034.cz.ca" +
+      "lvadex.TableFormatInfo\"\344\004\n\tTableMeta\022\020\n\010" +
+      "table_id\030\001 \001(\003\022*\n\ntable_type\030\002 \001(\0162\026.cz." +
+      "calvadex.TableType\022.\n\014table_schema\030\017 \001(\013" +
+      "2\030.cz.calvadex.TableSchema\022,\n\013data_sourc" +
+      "e\030\020 \001(\0132\027.cz.calvadex.DataSource\0220\n\020prim" +
+      "ary_key_spec\030\025 \001(\0132\026.cz.calvadex.FieldSp" +
+      "ec\022/\n\017sort_order_spec\030\026 \001(\0132\026.cz.calvade" +
+      "x.FieldSpec\0221\n\021cluster_info_spec\030\027 \003(\0132\026" +
+      ".cz.calvadex.FieldSpec\022/\n\017unique_key_spe" +
+      "c\030\030 \003(\0132\026.cz.calvadex.FieldSpec\022*\n\nindex" +
+      "_spec\030\032 \003(\0132\026.cz.calvadex.FieldSpec\0220\n\020f" +
+      "oreign_key_spec\030\037 \003(\0132\026.cz.calvadex.Fiel" +
+      "dSpec\022\037\n\004view\030\031 \001(\0132\021.cz.calvadex.View\022\033" +
+      "\n\023current_snapshot_id\030\033 \001(\003\022.\n\014table_for" +
+      "mat\030\036 \001(\0132\030.cz.calvadex.TableFormat\022(\n\006s" +
+      "tream\030  \001(\0132\030.cz.calvadex.TableStreamB\017\n" +
+      "\013cz.calvadexP\001b\006proto3"
     };
     // The parse resolves referenced types from TableCommon and ObjectIdentifierOuterClass, so both
     // of their descriptors must be built and passed here first.

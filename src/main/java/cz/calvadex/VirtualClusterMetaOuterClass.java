@@ -56,78 +56,47 @@ public final class VirtualClusterMetaOuterClass {
     // Serialized file descriptor that the static block turns into the runtime descriptors. It must
     // stay exactly in step with the schema the accessors below assume.
     String[] descriptorData = {
-        "\n\032virtual_cluster_meta.proto\022\010cz.proto\032\025" +
-            "virtual_cluster.proto\"\337\002\n\023AnalyticsPropert"
-            +
-            "ies\022\031\n\014min_replicas\030\001 \001(\005H\000\210\001\001\022\031\n\014max_repl"
-            +
-            "icas\030\002 \001(\005H\001\210\001\001\022(\n\033max_concurrency_per_re"
-            +
-            "plica\030\003 \001(\005H\002\210\001\001\0229\n\014scale_policy\030\004 \001(\0162\036."
-            +
-            "com.elveria.rm.ScalePolicyH\003\210\001\001\022\031\n\014cur"
-            +
-            "_replicas\030\005 \001(\005H\004\210\001\001\022\033\n\016preload_tables\030\006"
-            +
-            " \001(\tH\005\210\001\001B\017\n\r_min_replicasB\017\n\r_max_replic"
-            +
-            "asB\036\n\034_max_concurrency_per_replicaB\017\n\r_sc"
-            +
-            "ale_policyB\017\n\r_cur_replicasB\021\n\017_preload_t"
-            +
-            "ables\"h\n\021GeneralProperties\022>\n\020cluster_max"
-            +
-            "_size\030\001 \001(\0162\037.com.elveria.rm.VClusterS"
-            +
-            "izeH\000\210\001\001B\023\n\021_cluster_max_size\"c\n\007JobInfo"
-            +
-            "\022\031\n\014jobs_running\030\001 \001(\005H\000\210\001\001\022\032\n\rjobs_in_qu"
-            +
-            "eue\030\002 \001(\005H\001\210\001\001B\017\n\r_jobs_runningB\020\n\016_jobs_i"
-            +
-            "n_queue\"\313\007\n\022VirtualClusterMeta\0225\n\014cluster"
-            +
-            "_type\030\001 \001(\0162\037.com.elveria.rm.VClusterT"
-            +
-            "ype\022:\n\014cluster_size\030\002 \001(\0162\037.com.clickzett"
-            +
-            "a.rm.VClusterSizeH\001\210\001\001\022=\n\024analytics_prope"
-            +
-            "rties\030\003 \001(\0132\035.cz.proto.AnalyticsProperti"
-            +
-            "esH\000\0229\n\022general_properties\030\004 \001(\0132\033.cz.pro"
-            +
-            "to.GeneralPropertiesH\000\022\"\n\025auto_stop_laten"
-            +
-            "cy_sec\030\005 \001(\005H\002\210\001\001\022\037\n\022auto_start_enabled\030"
-            +
-            "\006 \001(\010H\003\210\001\001\0222\n\003tag\030\007 \003(\0132%.cz.calvadex.Virtu"
-            +
-            "alClusterMeta.TagEntry\022)\n\034query_process_t"
-            +
-            "ime_limit_sec\030\t \001(\005H\004\210\001\001\022:\n\005state\030\n \001(\0162&"
-            +
-            ".com.elveria.rm.VirtualClusterStateH\005\210"
-            +
-            "\001\001\022>\n\tpre_state\030\013 \001(\0162&.com.elveria.r"
-            +
-            "m.VirtualClusterStateH\006\210\001\001\022\026\n\terror_msg\030"
-            +
-            "\014 \001(\tH\007\210\001\001\022(\n\010job_info\030\r \001(\0132\021.cz.proto"
-            +
-            ".JobInfoH\010\210\001\001\022\031\n\014workspace_id\030\016 \001(\003H\t\210\001\001"
-            +
-            "\022\022\n\005vc_id\030\017 \001(\003H\n\210\001\001\022\027\n\nstate_info\030\020 \001("
-            +
-            "\tH\013\210\001\001\022\024\n\007version\030\021 \001(\tH\014\210\001\001\032*\n\010TagEntry"
-            +
-            "\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\020\n\016reso" +
-            "urce_oneofB\017\n\r_cluster_sizeB\030\n\026_auto_stop" +
-            "_latency_secB\025\n\023_auto_start_enabledB\037\n\035_q" +
-            "uery_process_time_limit_secB\010\n\006_stateB\014\n" +
-            "\n_pre_stateB\014\n\n_error_msgB\013\n\t_job_infoB\017" +
-            "\n\r_workspace_idB\010\n\006_vc_idB\r\n\013_state_infoB" +
-            "\n\n\010_versionb\006proto3"
+        "\n\032virtual_cluster_meta.proto\022\013cz.calvade" +
+        "x\032\025virtual_cluster.proto\"\334\002\n\023AnalyticsPr" +
+        "operties\022\031\n\014min_replicas\030\001 \001(\005H\000\210\001\001\022\031\n\014m" +
+        "ax_replicas\030\002 \001(\005H\001\210\001\001\022(\n\033max_concurrenc" +
+        "y_per_replica\030\003 \001(\005H\002\210\001\001\0226\n\014scale_policy" +
+        "\030\004 \001(\0162\033.com.elveria.rm.ScalePolicyH\003\210\001\001" +
+        "\022\031\n\014cur_replicas\030\005 \001(\005H\004\210\001\001\022\033\n\016preload_t" +
+        "ables\030\006 \001(\tH\005\210\001\001B\017\n\r_min_replicasB\017\n\r_ma" +
+        "x_replicasB\036\n\034_max_concurrency_per_repli" +
+        "caB\017\n\r_scale_policyB\017\n\r_cur_replicasB\021\n\017" +
+        "_preload_tables\"e\n\021GeneralProperties\022;\n\020" +
+        "cluster_max_size\030\001 \001(\0162\034.com.elveria.rm." +
+        "VClusterSizeH\000\210\001\001B\023\n\021_cluster_max_size\"c" +
+        "\n\007JobInfo\022\031\n\014jobs_running\030\001 \001(\005H\000\210\001\001\022\032\n\r" +
+        "jobs_in_queue\030\002 \001(\005H\001\210\001\001B\017\n\r_jobs_runnin" +
+        "gB\020\n\016_jobs_in_queue\"\313\007\n\022VirtualClusterMe" +
+        "ta\0222\n\014cluster_type\030\001 \001(\0162\034.com.elveria.r" +
+        "m.VClusterType\0227\n\014cluster_size\030\002 \001(\0162\034.c" +
+        "om.elveria.rm.VClusterSizeH\001\210\001\001\022@\n\024analy" +
+        "tics_properties\030\003 \001(\0132 .cz.calvadex.Anal" +
+        "yticsPropertiesH\000\022<\n\022general_properties\030" +
+        "\004 \001(\0132\036.cz.calvadex.GeneralPropertiesH\000\022" +
+        "\"\n\025auto_stop_latency_sec\030\005 \001(\005H\002\210\001\001\022\037\n\022a" +
+        "uto_start_enabled\030\006 \001(\010H\003\210\001\001\0225\n\003tag\030\007 \003(" +
+        "\0132(.cz.calvadex.VirtualClusterMeta.TagEn" +
+        "try\022)\n\034query_process_time_limit_sec\030\t \001(" +
+        "\005H\004\210\001\001\0227\n\005state\030\n \001(\0162#.com.elveria.rm.V" +
+        "irtualClusterStateH\005\210\001\001\022;\n\tpre_state\030\013 \001" +
+        "(\0162#.com.elveria.rm.VirtualClusterStateH" +
+        "\006\210\001\001\022\026\n\terror_msg\030\014 \001(\tH\007\210\001\001\022+\n\010job_info" +
+        "\030\r \001(\0132\024.cz.calvadex.JobInfoH\010\210\001\001\022\031\n\014wor" +
+        "kspace_id\030\016 \001(\003H\t\210\001\001\022\022\n\005vc_id\030\017 \001(\003H\n\210\001\001" +
+        "\022\027\n\nstate_info\030\020 \001(\tH\013\210\001\001\022\024\n\007version\030\021 \001" +
+        "(\tH\014\210\001\001\032*\n\010TagEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
+        "e\030\002 \001(\t:\0028\001B\020\n\016resource_oneofB\017\n\r_cluste" +
+        "r_sizeB\030\n\026_auto_stop_latency_secB\025\n\023_aut" +
+        "o_start_enabledB\037\n\035_query_process_time_l" +
+        "imit_secB\010\n\006_stateB\014\n\n_pre_stateB\014\n\n_err" +
+        "or_msgB\013\n\t_job_infoB\017\n\r_workspace_idB\010\n\006" +
+        "_vc_idB\r\n\013_state_infoB\n\n\010_versionb\006proto" +
+        "3"
     };
     // VirtualClusterProtos must be listed as a dependency because several fields use its enums.
     // Building the descriptor fails if a referenced type cannot be resolved.

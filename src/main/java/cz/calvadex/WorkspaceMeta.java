@@ -1385,13 +1385,13 @@ public final class WorkspaceMeta {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\024workspace_meta.proto\022\010cz.proto\032\027object" +
-      "_identifier.proto\032\020encryption.proto\"\253\001\n\t" +
-      "Workspace\022\020\n\010location\030\001 \001(\t\022\032\n\022optional" +
-      "_locations\030\002 \003(\t\0225\n\021encryption_config\030\005 " +
-      "\001(\0132\032.cz.proto.EncryptionConfig\022+\n\005share" +
-      "\030\n \001(\0132\032.cz.proto.ObjectIdentifierH\000B\014\n\n" +
-      "connectionb\006proto3"
+      "\n\024workspace_meta.proto\022\013cz.calvadex\032\027obj" +
+      "ect_identifier.proto\032\020encryption.proto\"\261" +
+      "\001\n\tWorkspace\022\020\n\010location\030\001 \001(\t\022\032\n\022option" +
+      "al_locations\030\002 \003(\t\0228\n\021encryption_config\030" +
+      "\005 \001(\0132\035.cz.calvadex.EncryptionConfig\022.\n\005" +
+      "share\030\n \001(\0132\035.cz.calvadex.ObjectIdentifi" +
+      "erH\000B\014\n\nconnectionb\006proto3"
     };
     // The dependency descriptors are passed so references to EncryptionConfig and ObjectIdentifier
     // resolve while the file is built.

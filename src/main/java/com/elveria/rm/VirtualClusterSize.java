@@ -1258,13 +1258,13 @@ public final class VirtualClusterSize {
     // Serialized file descriptor. Its field numbers and types must agree with the tags read in the
     // parse constructor and written in writeTo.
     String[] descriptorData = {
-            "\n\032virtual_cluster_size.proto\022\021com.clickz" +
-                    "etta.rm\"\272\001\n\026VirtualClusterSizeSpec\022\n\n\002id" +
-                    "\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\024\n\007alias_1\030\003 \001(\tH\000\210" +
-                    "\001\001\022\024\n\007alias_2\030\004 \001(\tH\001\210\001\001\022\024\n\007alias_3\030\005 \001" +
-                    "(\tH\002\210\001\001\022\020\n\010cpu_core\030\006 \001(\001\022\016\n\006mem_gb\030\007 \001" +
-                    "(\003B\n\n\010_alias_1B\n\n\010_alias_2B\n\n\010_alias_3b" +
-                    "\006proto3"
+            "\n\032virtual_cluster_size.proto\022\016com.elveri" +
+            "a.rm\"\272\001\n\026VirtualClusterSizeSpec\022\n\n\002id\030\001 " +
+            "\001(\003\022\014\n\004name\030\002 \001(\t\022\024\n\007alias_1\030\003 \001(\tH\000\210\001\001\022" +
+            "\024\n\007alias_2\030\004 \001(\tH\001\210\001\001\022\024\n\007alias_3\030\005 \001(\tH\002" +
+            "\210\001\001\022\020\n\010cpu_core\030\006 \001(\001\022\016\n\006mem_gb\030\007 \001(\003B\n\n" +
+            "\010_alias_1B\n\n\010_alias_2B\n\n\010_alias_3b\006proto" +
+            "3"
     };
     // Has no dependencies, so the array of imported files is empty.
     descriptor = cz.elritec.com.google.protobuf.Descriptors.FileDescriptor

@@ -55,7 +55,129 @@ public final class PrivilegeOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n\u000fprivilege.proto\u0012\u000fcz.proto.access\u001a\u0017object_identifier.proto\u001a\raccount.proto\u001a\u0015metadata_entity.proto\u001a\u0012table_common.proto\"\\\n\u000bAccessToken\u0012\u0013\n\u000bexpire_time\u0018\u0001 \u0001(\u0003\u0012\u000f\n\u0007user_id\u0018\u0002 \u0001(\u0003\u0012'\n\raccess_policy\u0018\n \u0001(\u000b2\u0010.cz.proto.Policy\"\u00a2\u0003\n\u000fCheckPrivileges\u0012+\n\tprincipal\u0018\u0001 \u0001(\u000b2\u0018.cz.proto.UserIdentifier\u0012\u0014\n\faccess_token\u0018\u0002 \u0001(\t\u00129\n\u0007content\u0018\u0004 \u0003(\u000b2(.cz.proto.access.CheckPrivileges.Content\u001a\u0090\u0002\n\u0007Content\u0012)\n\u0004mode\u0018\u0001 \u0001(\u000e2\u001b.cz.proto.access.EffectMode\u0012+\n\u0006action\u0018\u0002 \u0003(\u000e2\u001b.cz.proto.access.ActionType\u0012\u0019\n\u0011with_grant_option\u0018\u0003 \u0001(\b\u0012*\n\u0006object\u0018\u0004 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u00127\n\fgranted_type\u0018\u0005 \u0001(\u000e2!.cz.proto.access.GrantedType.Type\u0012-\n\u000fsub_object_type\u0018\u0006 \u0001(\u000e2\u0014.cz.proto.ObjectType\"X\n\u0007Subject\u0012.\n\nidentifier\u0018\u0001 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012\u0011\n\u0007user_id\u0018\n \u0001(\u0003H\0B\n\n\bextended\"\u00a5\u0001\n\u000bGrantEntity\u0012)\n\u0007subject\u0018\u0001 \u0001(\u000b2\u0018.cz.proto.access.Subject\u0012*\n\u0004role\u0018\n \u0001(\u000b2\u001a.cz.proto.access.GrantRoleH\0\u00124\n\tprivilege\u0018\u000b \u0001(\u000b2\u001f.cz.proto.access.GrantPrivilegeH\0B\t\n\u0007derived\"Z\n\tGrantRole\u0012.\n\nidentifier\u0018\u0001 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012\u001d\n\u0015authorization_time_ms\u0018\u0002 \u0001(\u0003\"D\n\u000eGrantPrivilege\u00122\n\u0007content\u0018\u0001 \u0001(\u000b2!.cz.proto.access.PrivilegeContent\"\u00a8\u0001\n\fRevokeEntity\u0012)\n\u0007subject\u0018\u0001 \u0001(\u000b2\u0018.cz.proto.access.Subject\u0012+\n\u0004role\u0018\n \u0001(\u000b2\u001b.cz.proto.access.RevokeRoleH\0\u00125\n\tprivilege\u0018\u000b \u0001(\u000b2 .cz.proto.access.RevokePrivilegeH\0B\t\n\u0007derived\"[\n\nRevokeRole\u0012.\n\nidentifier\u0018\u0001 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012\u001d\n\u0015authorization_time_ms\u0018\u0002 \u0001(\u0003\"E\n\u000fRevokePrivilege\u00122\n\u0007content\u0018\u0001 \u0001(\u000b2!.cz.proto.access.PrivilegeContent\"\u00ee\u0001\n\u0010PrivilegeContent\u0012+\n\u0006action\u0018\u0001 \u0003(\u000e2\u001b.cz.proto.access.ActionType\u0012*\n\u0006object\u0018\u0002 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u00127\n\fgranted_type\u0018\u0003 \u0001(\u000e2!.cz.proto.access.GrantedType.Type\u0012\u0019\n\u0011with_grant_option\u0018\u0005 \u0001(\b\u0012-\n\u000fsub_object_type\u0018\u0006 \u0001(\u000e2\u0014.cz.proto.ObjectType\"d\n\u000bGrantedType\"U\n\u0004Type\u0012\r\n\tPRIVILEGE\u0010\0\u0012\n\n\u0006POLICY\u0010\u0001\u0012\b\n\u0004ROLE\u0010\u0002\u0012\u0012\n\u000eOBJECT_CREATOR\u0010\u0003\u0012\u0014\n\u0010OBJECT_HIERARCHY\u0010\u0004\"\u008e\u0001\n\u000fPrivilegeAction\u0012-\n\u0006action\u0018\n \u0001(\u000e2\u001b.cz.proto.access.ActionTypeH\0\u0012\u0015\n\u000bpolicy_name\u0018\u000b \u0001(\tH\0\u0012*\n\u0004role\u0018\f \u0001(\u000b2\u001a.cz.proto.ObjectIdentifierH\0B\t\n\u0007derived\"(\n\u0012PrivilegeCondition\u0012\u0012\n\nconditions\u0018\u0001 \u0003(\t\"\u00f0\u0003\n\tPrivilege\u00127\n\fgranted_type\u0018\u0001 \u0001(\u000e2!.cz.proto.access.GrantedType.Type\u00123\n\tprivilege\u0018\u0002 \u0001(\u000b2 .cz.proto.access.PrivilegeAction\u00127\n\nconditions\u0018\u0003 \u0001(\u000b2#.cz.proto.access.PrivilegeCondition\u0012.\n\ngranted_on\u0018\u0004 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012+\n\u0007grantee\u0018\u0005 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012+\n\u0007grantor\u0018\u0006 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012\u0014\n\fgrant_option\u0018\u0007 \u0001(\b\u0012\u0017\n\u000fgranted_time_ms\u0018\b \u0001(\u0003\u0012,\n\ntable_type\u0018\t \u0001(\u000e2\u0013.cz.proto.TableTypeH\0\u0088\u0001\u0001\u00122\n\u000fsub_object_type\u0018\n \u0001(\u000e2\u0014.cz.proto.ObjectTypeH\u0001\u0088\u0001\u0001B\r\n\u000b_table_typeB\u0012\n\u0010_sub_object_type\"?\n\rPrivilegeList\u0012.\n\nprivileges\u0018\u0001 \u0003(\u000b2\u001a.cz.proto.access.Privilege\"\u00a2\u0001\n\bUserRole\u0012&\n\u0004user\u0018\u0001 \u0001(\u000b2\u0018.cz.proto.UserIdentifier\u0012(\n\u0004role\u0018\u0002 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012+\n\u0007grantor\u0018\u0003 \u0001(\u000b2\u001a.cz.proto.ObjectIdentifier\u0012\u0017\n\u000fgranted_time_ms\u0018\u0004 \u0001(\u0003\"=\n\fUserRoleList\u0012-\n\nuser_roles\u0018\u0001 \u0003(\u000b2\u0019.cz.proto.access.UserRole\"&\n\u000eAccessTypeList\u0012\u0014\n\faccess_types\u0018\u0001 \u0003(\t*O\n\nSystemRole\u0012\u000f\n\u000bSystemAdmin\u0010\0\u0012\r\n\tUserAdmin\u0010\u0001\u0012\u0011\n\rSecurityAdmin\u0010\u0002\u0012\u000e\n\nAuditAdmin\u0010\u0003*\u00ef\r\n\nActionType\u0012\f\n\bAT_KNOWN\u0010\0\u0012\n\n\u0006AT_ALL\u0010\u0001\u0012\u0011\n\rAT_CREATE_ALL\u0010\u0002\u0012\u0010\n\fAT_ALTER_ALL\u0010\u0003\u0012\u0011\n\rAT_UPDATE_ALL\u0010\u0004\u0012\u0011\n\rAT_SELECT_ALL\u0010\u0005\u0012\u000f\n\u000bAT_DROP_ALL\u0010\u0006\u0012\u000e\n\nAT_ALL_FIN\u0010\u0007\u0012\u0012\n\u000eAT_CREATE_ROLE\u0010d\u0012\u0011\n\rAT_ALTER_ROLE\u0010e\u0012\u0010\n\fAT_DROP_ROLE\u0010f\u0012\u0017\n\u0012AT_GRANT_PRIVILEGE\u0010\u00c8\u0001\u0012\u0018\n\u0013AT_REVOKE_PRIVILEGE\u0010\u00c9\u0001\u0012\u0016\n\u0011AT_SHOW_PRIVILEGE\u0010\u00ca\u0001\u0012\u0017\n\u0012AT_CREATE_VCLUSTER\u0010\u0090\u0003\u0012\u0016\n\u0011AT_ALTER_VCLUSTER\u0010\u0091\u0003\u0012\u0015\n\u0010AT_DROP_VCLUSTER\u0010\u0092\u0003\u0012\u0014\n\u000fAT_USE_VCLUSTER\u0010\u0096\u0003\u0012\u0015\n\u0010AT_CREATE_SCHEMA\u0010\u00f4\u0003\u0012\u0014\n\u000fAT_ALTER_SCHEMA\u0010\u00f5\u0003\u0012\u0013\n\u000eAT_DROP_SCHEMA\u0010\u00f6\u0003\u0012\u0014\n\u000fAT_CREATE_TABLE\u0010\u00d8\u0004\u0012\u0013\n\u000eAT_ALTER_TABLE\u0010\u00d9\u0004\u0012\u0012\n\rAT_DROP_TABLE\u0010\u00da\u0004\u0012\u0014\n\u000fAT_SELECT_TABLE\u0010\u00df\u0004\u0012\u0014\n\u000fAT_INSERT_TABLE\u0010\u00e0\u0004\u0012\u0016\n\u0011AT_TRUNCATE_TABLE\u0010\u00e2\u0004\u0012\u0014\n\u000fAT_UPDATE_TABLE\u0010\u00e3\u0004\u0012\u0014\n\u000fAT_DELETE_TABLE\u0010\u00e5\u0004\u0012\u0013\n\u000eAT_CREATE_VIEW\u0010\u00bc\u0005\u0012\u0011\n\fAT_DROP_VIEW\u0010\u00bd\u0005\u0012\u0013\n\u000eAT_SELECT_VIEW\u0010\u00bf\u0005\u0012\u0012\n\rAT_ALTER_VIEW\u0010\u00c0\u0005\u0012 \n\u001bAT_CREATE_MATERIALIZED_VIEW\u0010\u00a0\u0006\u0012\u001e\n\u0019AT_DROP_MATERIALIZED_VIEW\u0010\u00a1\u0006\u0012 \n\u001bAT_SELECT_MATERIALIZED_VIEW\u0010\u00a2\u0006\u0012\u001f\n\u001aAT_ALTER_MATERIALIZED_VIEW\u0010\u00a4\u0006\u0012\u0017\n\u0012AT_CREATE_FUNCTION\u0010\u0084\u0007\u0012\u0015\n\u0010AT_DROP_FUNCTION\u0010\u0085\u0007\u0012\u0014\n\u000fAT_USE_FUNCTION\u0010\u0086\u0007\u0012\u0016\n\u0011AT_ALTER_FUNCTION\u0010\u0087\u0007\u0012\u0017\n\u0012AT_CREATE_DATALAKE\u0010\u00e8\u0007\u0012\u0016\n\u0011AT_ALTER_DATALAKE\u0010\u00e9\u0007\u0012\u0015\n\u0010AT_DROP_DATALAKE\u0010\u00ea\u0007\u0012\u001c\n\u0017AT_CREATE_SCHEDULE_TASK\u0010\u00cc\b\u0012\u001b\n\u0016AT_ALTER_SCHEDULE_TASK\u0010\u00cd\b\u0012\u001a\n\u0015AT_DROP_SCHEDULE_TASK\u0010\u00ce\b\u0012\u001b\n\u0016AT_CLONE_SCHEDULE_TASK\u0010\u00cf\b\u0012\u0013\n\u000eAT_CREATE_USER\u0010\u00b0\t\u0012\u0011\n\fAT_DROP_USER\u0010\u00b1\t\u0012\u0012\n\rAT_ALTER_USER\u0010\u00b2\t\u0012\u0016\n\u0011AT_READ_AUDIT_LOG\u0010\u0094\n\u0012\u001a\n\u0015AT_DOWNLOAD_AUDIT_LOG\u0010\u0095\n\u0012\u0016\n\u0011AT_COPY_AUDIT_LOG\u0010\u0096\n\u0012\u0011\n\fAT_ALTER_JOB\u0010\u00f8\n\u0012\u0015\n\u0010AT_TERMINATE_JOB\u0010\u00f9\n\u0012\u0015\n\u0010AT_READ_METADATA\u0010\u00dc\u000b\u0012\u0014\n\u000fAT_CREATE_SHARE\u0010\u00c0\f\u0012\u0013\n\u000eAT_ALTER_SHARE\u0010\u00c1\f\u0012\u0012\n\rAT_DROP_SHARE\u0010\u00c2\f\u0012\u0019\n\u0014AT_CREATE_CONNECTION\u0010\u00a4\r\u0012\u0018\n\u0013AT_ALTER_CONNECTION\u0010\u00a5\r\u0012\u0017\n\u0012AT_DROP_CONNECTION\u0010\u00a6\r\u0012\u0017\n\u0012AT_CREATE_LOCATION\u0010\u0088\u000e\u0012\u0016\n\u0011AT_ALTER_LOCATION\u0010\u0089\u000e\u0012\u0015\n\u0010AT_DROP_LOCATION\u0010\u008a\u000e\u0012\u0014\n\u000fAT_USE_LOCATION\u0010\u008e\u000e\u0012\u0018\n\u0013AT_CREATE_WORKSPACE\u0010\u00ec\u000e\u0012\u0017\n\u0012AT_ALTER_WORKSPACE\u0010\u00ed\u000e\u0012\u0016\n\u0011AT_DROP_WORKSPACE\u0010\u00ee\u000e\u0012\u001b\n\u0016AT_CREATE_TABLE_STREAM\u0010\u00d0\u000f\u0012\u0019\n\u0014AT_DROP_TABLE_STREAM\u0010\u00d1\u000f\u0012\u001b\n\u0016AT_SELECT_TABLE_STREAM\u0010\u00d3\u000f\u0012\u001a\n\u0015AT_ALTER_TABLE_STREAM\u0010\u00d4\u000f\u0012\u0014\n\u000fAT_CREATE_INDEX\u0010\u00b4\u0010\u0012\u0012\n\rAT_DROP_INDEX\u0010\u00b5\u0010*!\n\nEffectType\u0012\t\n\u0005ALLOW\u0010\0\u0012\b\n\u0004DENY\u0010\u0001*3\n\nEffectMode\u0012\u0011\n\rDENY_OVERRIDE\u0010\0\u0012\u0012\n\u000eALLOW_OVERRIDE\u0010\u0001B\u0002P\u0001b\u0006proto3"};
+        String[] descriptorData = {
+            "\n\017privilege.proto\022\022cz.calvadex.access\032\027o" +
+            "bject_identifier.proto\032\raccount.proto\032\025m" +
+            "etadata_entity.proto\032\022table_common.proto" +
+            "\"_\n\013AccessToken\022\023\n\013expire_time\030\001 \001(\003\022\017\n\007" +
+            "user_id\030\002 \001(\003\022*\n\raccess_policy\030\n \001(\0132\023.c" +
+            "z.calvadex.Policy\"\267\003\n\017CheckPrivileges\022.\n" +
+            "\tprincipal\030\001 \001(\0132\033.cz.calvadex.UserIdent" +
+            "ifier\022\024\n\014access_token\030\002 \001(\t\022<\n\007content\030\004" +
+            " \003(\0132+.cz.calvadex.access.CheckPrivilege" +
+            "s.Content\032\237\002\n\007Content\022,\n\004mode\030\001 \001(\0162\036.cz" +
+            ".calvadex.access.EffectMode\022.\n\006action\030\002 " +
+            "\003(\0162\036.cz.calvadex.access.ActionType\022\031\n\021w" +
+            "ith_grant_option\030\003 \001(\010\022-\n\006object\030\004 \001(\0132\035" +
+            ".cz.calvadex.ObjectIdentifier\022:\n\014granted" +
+            "_type\030\005 \001(\0162$.cz.calvadex.access.Granted" +
+            "Type.Type\0220\n\017sub_object_type\030\006 \001(\0162\027.cz." +
+            "calvadex.ObjectType\"[\n\007Subject\0221\n\nidenti" +
+            "fier\030\001 \001(\0132\035.cz.calvadex.ObjectIdentifie" +
+            "r\022\021\n\007user_id\030\n \001(\003H\000B\n\n\010extended\"\256\001\n\013Gra" +
+            "ntEntity\022,\n\007subject\030\001 \001(\0132\033.cz.calvadex." +
+            "access.Subject\022-\n\004role\030\n \001(\0132\035.cz.calvad" +
+            "ex.access.GrantRoleH\000\0227\n\tprivilege\030\013 \001(\013" +
+            "2\".cz.calvadex.access.GrantPrivilegeH\000B\t" +
+            "\n\007derived\"]\n\tGrantRole\0221\n\nidentifier\030\001 \001" +
+            "(\0132\035.cz.calvadex.ObjectIdentifier\022\035\n\025aut" +
+            "horization_time_ms\030\002 \001(\003\"G\n\016GrantPrivile" +
+            "ge\0225\n\007content\030\001 \001(\0132$.cz.calvadex.access" +
+            ".PrivilegeContent\"\261\001\n\014RevokeEntity\022,\n\007su" +
+            "bject\030\001 \001(\0132\033.cz.calvadex.access.Subject" +
+            "\022.\n\004role\030\n \001(\0132\036.cz.calvadex.access.Revo" +
+            "keRoleH\000\0228\n\tprivilege\030\013 \001(\0132#.cz.calvade" +
+            "x.access.RevokePrivilegeH\000B\t\n\007derived\"^\n" +
+            "\nRevokeRole\0221\n\nidentifier\030\001 \001(\0132\035.cz.cal" +
+            "vadex.ObjectIdentifier\022\035\n\025authorization_" +
+            "time_ms\030\002 \001(\003\"H\n\017RevokePrivilege\0225\n\007cont" +
+            "ent\030\001 \001(\0132$.cz.calvadex.access.Privilege" +
+            "Content\"\372\001\n\020PrivilegeContent\022.\n\006action\030\001" +
+            " \003(\0162\036.cz.calvadex.access.ActionType\022-\n\006" +
+            "object\030\002 \001(\0132\035.cz.calvadex.ObjectIdentif" +
+            "ier\022:\n\014granted_type\030\003 \001(\0162$.cz.calvadex." +
+            "access.GrantedType.Type\022\031\n\021with_grant_op" +
+            "tion\030\005 \001(\010\0220\n\017sub_object_type\030\006 \001(\0162\027.cz" +
+            ".calvadex.ObjectType\"d\n\013GrantedType\"U\n\004T" +
+            "ype\022\r\n\tPRIVILEGE\020\000\022\n\n\006POLICY\020\001\022\010\n\004ROLE\020\002" +
+            "\022\022\n\016OBJECT_CREATOR\020\003\022\024\n\020OBJECT_HIERARCHY" +
+            "\020\004\"\224\001\n\017PrivilegeAction\0220\n\006action\030\n \001(\0162\036" +
+            ".cz.calvadex.access.ActionTypeH\000\022\025\n\013poli" +
+            "cy_name\030\013 \001(\tH\000\022-\n\004role\030\014 \001(\0132\035.cz.calva" +
+            "dex.ObjectIdentifierH\000B\t\n\007derived\"(\n\022Pri" +
+            "vilegeCondition\022\022\n\nconditions\030\001 \003(\t\"\210\004\n\t" +
+            "Privilege\022:\n\014granted_type\030\001 \001(\0162$.cz.cal" +
+            "vadex.access.GrantedType.Type\0226\n\tprivile" +
+            "ge\030\002 \001(\0132#.cz.calvadex.access.PrivilegeA" +
+            "ction\022:\n\nconditions\030\003 \001(\0132&.cz.calvadex." +
+            "access.PrivilegeCondition\0221\n\ngranted_on\030" +
+            "\004 \001(\0132\035.cz.calvadex.ObjectIdentifier\022.\n\007" +
+            "grantee\030\005 \001(\0132\035.cz.calvadex.ObjectIdenti" +
+            "fier\022.\n\007grantor\030\006 \001(\0132\035.cz.calvadex.Obje" +
+            "ctIdentifier\022\024\n\014grant_option\030\007 \001(\010\022\027\n\017gr" +
+            "anted_time_ms\030\010 \001(\003\022/\n\ntable_type\030\t \001(\0162" +
+            "\026.cz.calvadex.TableTypeH\000\210\001\001\0225\n\017sub_obje" +
+            "ct_type\030\n \001(\0162\027.cz.calvadex.ObjectTypeH\001" +
+            "\210\001\001B\r\n\013_table_typeB\022\n\020_sub_object_type\"B" +
+            "\n\rPrivilegeList\0221\n\nprivileges\030\001 \003(\0132\035.cz" +
+            ".calvadex.access.Privilege\"\253\001\n\010UserRole\022" +
+            ")\n\004user\030\001 \001(\0132\033.cz.calvadex.UserIdentifi" +
+            "er\022+\n\004role\030\002 \001(\0132\035.cz.calvadex.ObjectIde" +
+            "ntifier\022.\n\007grantor\030\003 \001(\0132\035.cz.calvadex.O" +
+            "bjectIdentifier\022\027\n\017granted_time_ms\030\004 \001(\003" +
+            "\"@\n\014UserRoleList\0220\n\nuser_roles\030\001 \003(\0132\034.c" +
+            "z.calvadex.access.UserRole\"&\n\016AccessType" +
+            "List\022\024\n\014access_types\030\001 \003(\t*O\n\nSystemRole" +
+            "\022\017\n\013SystemAdmin\020\000\022\r\n\tUserAdmin\020\001\022\021\n\rSecu" +
+            "rityAdmin\020\002\022\016\n\nAuditAdmin\020\003*\357\r\n\nActionTy" +
+            "pe\022\014\n\010AT_KNOWN\020\000\022\n\n\006AT_ALL\020\001\022\021\n\rAT_CREAT" +
+            "E_ALL\020\002\022\020\n\014AT_ALTER_ALL\020\003\022\021\n\rAT_UPDATE_A" +
+            "LL\020\004\022\021\n\rAT_SELECT_ALL\020\005\022\017\n\013AT_DROP_ALL\020\006" +
+            "\022\016\n\nAT_ALL_FIN\020\007\022\022\n\016AT_CREATE_ROLE\020d\022\021\n\r" +
+            "AT_ALTER_ROLE\020e\022\020\n\014AT_DROP_ROLE\020f\022\027\n\022AT_" +
+            "GRANT_PRIVILEGE\020\310\001\022\030\n\023AT_REVOKE_PRIVILEG" +
+            "E\020\311\001\022\026\n\021AT_SHOW_PRIVILEGE\020\312\001\022\027\n\022AT_CREAT" +
+            "E_VCLUSTER\020\220\003\022\026\n\021AT_ALTER_VCLUSTER\020\221\003\022\025\n" +
+            "\020AT_DROP_VCLUSTER\020\222\003\022\024\n\017AT_USE_VCLUSTER\020" +
+            "\226\003\022\025\n\020AT_CREATE_SCHEMA\020\364\003\022\024\n\017AT_ALTER_SC" +
+            "HEMA\020\365\003\022\023\n\016AT_DROP_SCHEMA\020\366\003\022\024\n\017AT_CREAT" +
+            "E_TABLE\020\330\004\022\023\n\016AT_ALTER_TABLE\020\331\004\022\022\n\rAT_DR" +
+            "OP_TABLE\020\332\004\022\024\n\017AT_SELECT_TABLE\020\337\004\022\024\n\017AT_" +
+            "INSERT_TABLE\020\340\004\022\026\n\021AT_TRUNCATE_TABLE\020\342\004\022" +
+            "\024\n\017AT_UPDATE_TABLE\020\343\004\022\024\n\017AT_DELETE_TABLE" +
+            "\020\345\004\022\023\n\016AT_CREATE_VIEW\020\274\005\022\021\n\014AT_DROP_VIEW" +
+            "\020\275\005\022\023\n\016AT_SELECT_VIEW\020\277\005\022\022\n\rAT_ALTER_VIE" +
+            "W\020\300\005\022 \n\033AT_CREATE_MATERIALIZED_VIEW\020\240\006\022\036" +
+            "\n\031AT_DROP_MATERIALIZED_VIEW\020\241\006\022 \n\033AT_SEL" +
+            "ECT_MATERIALIZED_VIEW\020\242\006\022\037\n\032AT_ALTER_MAT" +
+            "ERIALIZED_VIEW\020\244\006\022\027\n\022AT_CREATE_FUNCTION\020" +
+            "\204\007\022\025\n\020AT_DROP_FUNCTION\020\205\007\022\024\n\017AT_USE_FUNC" +
+            "TION\020\206\007\022\026\n\021AT_ALTER_FUNCTION\020\207\007\022\027\n\022AT_CR" +
+            "EATE_DATALAKE\020\350\007\022\026\n\021AT_ALTER_DATALAKE\020\351\007" +
+            "\022\025\n\020AT_DROP_DATALAKE\020\352\007\022\034\n\027AT_CREATE_SCH" +
+            "EDULE_TASK\020\314\010\022\033\n\026AT_ALTER_SCHEDULE_TASK\020" +
+            "\315\010\022\032\n\025AT_DROP_SCHEDULE_TASK\020\316\010\022\033\n\026AT_CLO" +
+            "NE_SCHEDULE_TASK\020\317\010\022\023\n\016AT_CREATE_USER\020\260\t" +
+            "\022\021\n\014AT_DROP_USER\020\261\t\022\022\n\rAT_ALTER_USER\020\262\t\022" +
+            "\026\n\021AT_READ_AUDIT_LOG\020\224\n\022\032\n\025AT_DOWNLOAD_A" +
+            "UDIT_LOG\020\225\n\022\026\n\021AT_COPY_AUDIT_LOG\020\226\n\022\021\n\014A" +
+            "T_ALTER_JOB\020\370\n\022\025\n\020AT_TERMINATE_JOB\020\371\n\022\025\n" +
+            "\020AT_READ_METADATA\020\334\013\022\024\n\017AT_CREATE_SHARE\020" +
+            "\300\014\022\023\n\016AT_ALTER_SHARE\020\301\014\022\022\n\rAT_DROP_SHARE" +
+            "\020\302\014\022\031\n\024AT_CREATE_CONNECTION\020\244\r\022\030\n\023AT_ALT" +
+            "ER_CONNECTION\020\245\r\022\027\n\022AT_DROP_CONNECTION\020\246" +
+            "\r\022\027\n\022AT_CREATE_LOCATION\020\210\016\022\026\n\021AT_ALTER_L" +
+            "OCATION\020\211\016\022\025\n\020AT_DROP_LOCATION\020\212\016\022\024\n\017AT_" +
+            "USE_LOCATION\020\216\016\022\030\n\023AT_CREATE_WORKSPACE\020\354" +
+            "\016\022\027\n\022AT_ALTER_WORKSPACE\020\355\016\022\026\n\021AT_DROP_WO" +
+            "RKSPACE\020\356\016\022\033\n\026AT_CREATE_TABLE_STREAM\020\320\017\022" +
+            "\031\n\024AT_DROP_TABLE_STREAM\020\321\017\022\033\n\026AT_SELECT_" +
+            "TABLE_STREAM\020\323\017\022\032\n\025AT_ALTER_TABLE_STREAM" +
+            "\020\324\017\022\024\n\017AT_CREATE_INDEX\020\264\020\022\022\n\rAT_DROP_IND" +
+            "EX\020\265\020*!\n\nEffectType\022\t\n\005ALLOW\020\000\022\010\n\004DENY\020\001" +
+            "*3\n\nEffectMode\022\021\n\rDENY_OVERRIDE\020\000\022\022\n\016ALL" +
+            "OW_OVERRIDE\020\001B\002P\001b\006proto3"
+        };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{ObjectIdentifierOuterClass.getDescriptor(), AccountOuterClass.getDescriptor(), MetadataEntity.getDescriptor(), TableCommon.getDescriptor()});
         internal_static_cz_calvadex_access_AccessToken_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_cz_calvadex_access_AccessToken_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_cz_calvadex_access_AccessToken_descriptor, new String[]{"ExpireTime", "UserId", "AccessPolicy"});

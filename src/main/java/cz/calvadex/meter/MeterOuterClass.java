@@ -4639,27 +4639,28 @@ public final class MeterOuterClass {
       descriptor;
   static {
     java.lang.String[] descriptorData = {
-      "\n\013meter.proto\022\016cz.proto.meter\"\210\003\n\005Meter\022" +
-      "\022\n\naccount_id\030\001 \001(\003\022\023\n\013instance_id\030\002 \001(" +
-      "\003\022\020\n\010sku_code\030\003 \001(\t\022\023\n\013resource_id\030\004 \001(\003" +
-      "\022\025\n\rresource_name\030\013 \001(\t\022\031\n\021measurement_s" +
-      "tart\030\005 \001(\003\022\027\n\017measurement_end\030\006 \001(\003\0221\n\014m" +
-      "easurements\030\007 \003(\0132\033.cz.proto.meter.Measu" +
-      "rement\022J\n\023resource_properties\030\010 \003(\0132-.cz." +
-      "proto.meter.Meter.ResourcePropertiesEntry" +
-      "\022\022\n\nidempotent\030\t \001(\t\022\026\n\016is_obj_dropped\030\n" +
-      " \001(\010\0329\n\027ResourcePropertiesEntry\022\013\n\003key\030\001" +
-      " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"7\n\013Measurement\022\013" +
-      "\n\003key\030\001 \001(\t\022\014\n\004unit\030\002 \001(\t\022\r\n\005value\030\003 \001(\t" +
-      "\"\333\002\n\nMeterEvent\022\022\n\naccount_id\030\001 \001(\003\022\023\n\013i" +
-      "nstance_id\030\002 \001(\003\022\020\n\010sku_code\030\003 \001(\t\022\023\n\013re" +
-      "source_id\030\004 \001(\003\022\025\n\rresource_name\030\005 \001(\t\022\032" +
-      "\n\022event_timestamp_ms\030\006 \001(\003\022\022\n\nevent_type" +
-      "\030\007 \001(\005\022O\n\023resource_properties\030\010 \003(\01322.cz" +
-      ".proto.meter.MeterEvent.ResourcePropertie" +
-      "sEntry\022\022\n\nidempotent\030\t \001(\t\022\026\n\016is_obj_dr" +
-      "opped\030\n \001(\010\0329\n\027ResourcePropertiesEntry\022\013" +
-      "\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001b\006proto3"
+      "\n\013meter.proto\022\021cz.calvadex.meter\"\216\003\n\005Met" +
+      "er\022\022\n\naccount_id\030\001 \001(\003\022\023\n\013instance_id\030\002 " +
+      "\001(\003\022\020\n\010sku_code\030\003 \001(\t\022\023\n\013resource_id\030\004 \001" +
+      "(\003\022\025\n\rresource_name\030\013 \001(\t\022\031\n\021measurement" +
+      "_start\030\005 \001(\003\022\027\n\017measurement_end\030\006 \001(\003\0224\n" +
+      "\014measurements\030\007 \003(\0132\036.cz.calvadex.meter." +
+      "Measurement\022M\n\023resource_properties\030\010 \003(\013" +
+      "20.cz.calvadex.meter.Meter.ResourcePrope" +
+      "rtiesEntry\022\022\n\nidempotent\030\t \001(\t\022\026\n\016is_obj" +
+      "_dropped\030\n \001(\010\0329\n\027ResourcePropertiesEntr" +
+      "y\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"7\n\013Mea" +
+      "surement\022\013\n\003key\030\001 \001(\t\022\014\n\004unit\030\002 \001(\t\022\r\n\005v" +
+      "alue\030\003 \001(\t\"\336\002\n\nMeterEvent\022\022\n\naccount_id\030" +
+      "\001 \001(\003\022\023\n\013instance_id\030\002 \001(\003\022\020\n\010sku_code\030\003" +
+      " \001(\t\022\023\n\013resource_id\030\004 \001(\003\022\025\n\rresource_na" +
+      "me\030\005 \001(\t\022\032\n\022event_timestamp_ms\030\006 \001(\003\022\022\n\n" +
+      "event_type\030\007 \001(\005\022R\n\023resource_properties\030" +
+      "\010 \003(\01325.cz.calvadex.meter.MeterEvent.Res" +
+      "ourcePropertiesEntry\022\022\n\nidempotent\030\t \001(\t" +
+      "\022\026\n\016is_obj_dropped\030\n \001(\010\0329\n\027ResourceProp" +
+      "ertiesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
+      "\0028\001b\006proto3"
     };
     // The file descriptor must be built before any type descriptor below is looked up. The empty
     // array means the file depends on no other descriptor.

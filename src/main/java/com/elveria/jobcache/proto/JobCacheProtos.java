@@ -35,17 +35,17 @@ public final class JobCacheProtos {
 
     static {
         String[] descriptorData = {
-                "\n\033job_result_cache_meta.proto\022\027com.click" +
-                        "zetta.jobcache\"\250\002\n\022JobResultCacheMeta\022\030\n\013" +
-                        "instance_id\030\001 \001(\004H\000\210\001\001\022\031\n\014workspace_id\030" +
-                        "\002 \001(\004H\001\210\001\001\022\032\n\rjob_signature\030\003 \001(\tH\002\210\001\001\022" +
-                        "\036\n\021preprocessed_plan\030\004 \001(\tH\003\210\001\001\022\031\n\014resul" +
-                        "t_files\030\005 \001(\tH\004\210\001\001\022\032\n\rstart_time_ms\030\006 \001" +
-                        "(\004H\005\210\001\001B\016\n\014_instance_idB\017\n\r_workspace_idB" +
-                        "\020\n\016_job_signatureB\024\n\022_preprocessed_planB\017" +
-                        "\n\r_result_filesB\020\n\016_start_time_msB1\n\035com." +
-                        "elveria.jobcache.protoB\016JobCacheProto" +
-                        "sP\001b\006proto3"
+                "\n\033job_result_cache_meta.proto\022\024com.elver" +
+                "ia.jobcache\"\250\002\n\022JobResultCacheMeta\022\030\n\013in" +
+                "stance_id\030\001 \001(\004H\000\210\001\001\022\031\n\014workspace_id\030\002 \001" +
+                "(\004H\001\210\001\001\022\032\n\rjob_signature\030\003 \001(\tH\002\210\001\001\022\036\n\021p" +
+                "reprocessed_plan\030\004 \001(\tH\003\210\001\001\022\031\n\014result_fi" +
+                "les\030\005 \001(\tH\004\210\001\001\022\032\n\rstart_time_ms\030\006 \001(\004H\005\210" +
+                "\001\001B\016\n\014_instance_idB\017\n\r_workspace_idB\020\n\016_" +
+                "job_signatureB\024\n\022_preprocessed_planB\017\n\r_" +
+                "result_filesB\020\n\016_start_time_msB.\n\032com.el" +
+                "veria.jobcache.protoB\016JobCacheProtosP\001b\006" +
+                "proto3"
         };
         descriptor = Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

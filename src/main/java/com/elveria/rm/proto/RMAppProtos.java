@@ -39,18 +39,18 @@ public final class RMAppProtos {
     // The serialized file descriptor, split into string pieces. It is parsed at class load, so any
     // hand edit breaks loading of every type in the file.
     String[] descriptorData = {
-      "\n\021rm_app_meta.proto\022\021com.elveria.rm\""
-        + "\252\002\n\tRMAppMeta\022\023\n\006app_id\030\001 \001(\tH\000\210\001\001\022\025\n\010ap"
-        + "p_name\030\002 \001(\tH\001\210\001\001\022\025\n\010priority\030\003 \001(\005H\002\210\001\001"
-        + "\022\022\n\005vc_id\030\004 \001(\003H\003\210\001\001\0225\n\tapp_state\030\005 \001(\0162"
-        + "\035.com.elveria.rm.RMAppStateH\004\210\001\001\022\030\n\013s"
-        + "ubmit_time\030\006 \001(\003H\005\210\001\001\022\030\n\013finish_time\030\007 \001"
-        + "(\003H\006\210\001\001B\t\n\007_app_idB\013\n\t_app_nameB\013\n\t_prior"
-        + "ityB\010\n\006_vc_idB\014\n\n_app_stateB\016\n\f_submit_ti"
-        + "meB\016\n\f_finish_time*G\n\nRMAppState\022\022\n\016RM_A"
-        + "PP_RUNNING\020\000\022\022\n\016RM_APP_SUCCESS\020\001\022\021\n\rRM_A"
-        + "PP_FAILED\020\002B(\n\027com.elveria.rm.protoB\013R"
-        + "MAppProtosP\001b\006proto3"
+      "\n\021rm_app_meta.proto\022\016com.elveria.rm\"\247\002\n\t" +
+      "RMAppMeta\022\023\n\006app_id\030\001 \001(\tH\000\210\001\001\022\025\n\010app_na" +
+      "me\030\002 \001(\tH\001\210\001\001\022\025\n\010priority\030\003 \001(\005H\002\210\001\001\022\022\n\005" +
+      "vc_id\030\004 \001(\003H\003\210\001\001\0222\n\tapp_state\030\005 \001(\0162\032.co" +
+      "m.elveria.rm.RMAppStateH\004\210\001\001\022\030\n\013submit_t" +
+      "ime\030\006 \001(\003H\005\210\001\001\022\030\n\013finish_time\030\007 \001(\003H\006\210\001\001" +
+      "B\t\n\007_app_idB\013\n\t_app_nameB\013\n\t_priorityB\010\n" +
+      "\006_vc_idB\014\n\n_app_stateB\016\n\014_submit_timeB\016\n" +
+      "\014_finish_time*G\n\nRMAppState\022\022\n\016RM_APP_RU" +
+      "NNING\020\000\022\022\n\016RM_APP_SUCCESS\020\001\022\021\n\rRM_APP_FA" +
+      "ILED\020\002B%\n\024com.elveria.rm.protoB\013RMAppPro" +
+      "tosP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
