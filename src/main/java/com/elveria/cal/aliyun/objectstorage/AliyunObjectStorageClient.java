@@ -2,13 +2,16 @@ package com.elveria.cal.aliyun.objectstorage;
 
 import com.elveria.cal.spi.objectstorage.CALObjectMetadata;
 import com.elveria.cal.spi.objectstorage.ObjectStorageClient;
+import com.elveria.cal.spi.objectstorage.ObjectStoreProperties;
 
 import cz.elritec.com.aliyun.oss.ClientBuilderConfiguration;
 import cz.elritec.com.aliyun.oss.ClientException;
 import cz.elritec.com.aliyun.oss.OSS;
 import cz.elritec.com.aliyun.oss.OSSClientBuilder;
 import cz.elritec.com.aliyun.oss.OSSEncryptionClient;
+import cz.elritec.com.aliyun.oss.OSSEncryptionClientBuilder;
 import cz.elritec.com.aliyun.oss.OSSException;
+import cz.elritec.com.aliyun.oss.common.auth.DefaultCredentialProvider;
 import cz.elritec.com.aliyun.oss.common.comm.Protocol;
 import cz.elritec.com.aliyun.oss.model.ObjectMetadata;
 import cz.elritec.com.aliyun.oss.model.PutObjectRequest;
@@ -48,6 +51,14 @@ public class AliyunObjectStorageClient implements ObjectStorageClient {
             ossClient = new OSSClientBuilder().build(endpoint, akId, akSecret, stsToken, conf);
         } else {
             ossClient = new OSSClientBuilder().build(endpoint, akId, akSecret, conf);
+        }
+        // Encryption type CLIENT_SIDE: objects are encrypted in the client, the content key wrapped
+        // with CZEncrypter under the configured key id.
+        if (properties != null && "CLIENT_SIDE".equals(properties.get(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_TYPE))) {
+            ossEncryptionClient = new OSSEncryptionClientBuilder().build(endpoint,
+                    new DefaultCredentialProvider(akId, akSecret, stsToken == null || stsToken.isEmpty() ? null : stsToken),
+                    new CZClientSideEncryptionMaterials(properties.get(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_KEY_ID),
+                            properties.get(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_ALGORITHM)), conf);
         }
     }
 

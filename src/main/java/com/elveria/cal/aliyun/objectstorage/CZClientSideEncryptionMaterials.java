@@ -6,7 +6,10 @@ import cz.elritec.com.aliyun.oss.crypto.ContentCryptoMaterialRW;
 import cz.elritec.com.aliyun.oss.crypto.EncryptionMaterials;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.spec.SecretKeySpec;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -38,13 +41,13 @@ public class CZClientSideEncryptionMaterials implements EncryptionMaterials {
      */
     @Override
     public void encryptCEK(ContentCryptoMaterialRW contentCryptoMaterialRW) {
-        // The CEK and IV are wrapped separately with the same key, and each is stored as the bytes
-        // of the resulting string.
-        String encryptedKeyStr = encrypt.encrypt(String.valueOf(contentCryptoMaterialRW.getCEK()), key);
+        // The CEK and IV are wrapped separately with the same key (each as Base64 text), and each
+        // is stored as the bytes of the resulting string.
+        String encryptedKeyStr = encrypt.encrypt(Base64.getEncoder().encodeToString(contentCryptoMaterialRW.getCEK().getEncoded()), key);
         contentCryptoMaterialRW.setEncryptedCEK(encryptedKeyStr.getBytes());
 
         //encrypt IV
-        String encryptedIvStr = encrypt.encrypt(String.valueOf(contentCryptoMaterialRW.getIV()),key);
+        String encryptedIvStr = encrypt.encrypt(Base64.getEncoder().encodeToString(contentCryptoMaterialRW.getIV()),key);
         contentCryptoMaterialRW.setEncryptedIV(encryptedIvStr.getBytes());
 
         // The materials description is always an empty map. The recorded key-wrap algorithm is the
@@ -62,16 +65,15 @@ public class CZClientSideEncryptionMaterials implements EncryptionMaterials {
     @Override
     public void decryptCEK(ContentCryptoMaterialRW contentCryptoMaterialRW) {
         // decrypt the CEK in ContentCryptoMaterial
-        String decryptKeyStr = String.valueOf(contentCryptoMaterialRW.getEncryptedCEK());
-        // The decrypted values are written back through the "encrypted" setters. After this call
-        // those fields hold the UTF-8 bytes of the decrypted CEK and IV.
-        byte[] contentKey = encrypt.decrypt(decryptKeyStr, key).getBytes(StandardCharsets.UTF_8);
-        contentCryptoMaterialRW.setEncryptedCEK(contentKey);
+        String decryptKeyStr = new String(contentCryptoMaterialRW.getEncryptedCEK(), StandardCharsets.UTF_8);
+        // The decrypted values are set as the CEK and IV that the crypto module reads.
+        byte[] contentKey = Base64.getDecoder().decode(encrypt.decrypt(decryptKeyStr, key));
+        contentCryptoMaterialRW.setCEK(new SecretKeySpec(contentKey, "AES"));
 
         // decrypt the IV in ContentCryptoMaterial
-        String decryptIVStr = String.valueOf(contentCryptoMaterialRW.getEncryptedIV());
-        byte[] valueIV = encrypt.decrypt(decryptIVStr, key).getBytes(StandardCharsets.UTF_8);
-        contentCryptoMaterialRW.setEncryptedIV(valueIV);
+        String decryptIVStr = new String(contentCryptoMaterialRW.getEncryptedIV(), StandardCharsets.UTF_8);
+        byte[] valueIV = Base64.getDecoder().decode(encrypt.decrypt(decryptIVStr, key));
+        contentCryptoMaterialRW.setIV(valueIV);
     }
 
 }
