@@ -11,5 +11,10 @@ public class ObjectStoreProperties {
 
     public static final String CZ_FS_OBJECT_STORE_USE_HTTPS = "cz.fs.object.store.use.https";
 
+    /**
+     * host:port that takes a COS client's requests in place of the region's address.
+     */
+    public static final String CZ_FS_OBJECT_STORE_ENDPOINT = "cz.fs.object.store.endpoint";
+
 
 }

@@ -9,6 +9,7 @@ import cz.elritec.com.qcloud.cos.ClientConfig;
 import cz.elritec.com.qcloud.cos.auth.BasicCOSCredentials;
 import cz.elritec.com.qcloud.cos.auth.BasicSessionCredentials;
 import cz.elritec.com.qcloud.cos.auth.COSCredentials;
+import cz.elritec.com.qcloud.cos.endpoint.DefaultEndpointResolver;
 import cz.elritec.com.qcloud.cos.exception.CosServiceException;
 import cz.elritec.com.qcloud.cos.http.HttpProtocol;
 import cz.elritec.com.qcloud.cos.model.ObjectMetadata;
@@ -42,6 +43,16 @@ public class TencentObjectStorageClient implements ObjectStorageClient {
             // A missing key or any value other than "true" (ignoring case) selects http.
             boolean useHttps = Boolean.parseBoolean(configs.getOrDefault(ObjectStoreProperties.CZ_FS_OBJECT_STORE_USE_HTTPS, "false"));
             clientConfig.setHttpProtocol(useHttps ? HttpProtocol.https : HttpProtocol.http);
+            // A configured endpoint takes the requests; the Host header still names the bucket.
+            String endpoint = configs.get(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENDPOINT);
+            if (endpoint != null && !endpoint.isEmpty()) {
+                clientConfig.setEndpointResolver(new DefaultEndpointResolver() {
+                    @Override
+                    public String resolveGeneralApiEndpoint(String generalApiEndpoint) {
+                        return endpoint;
+                    }
+                });
+            }
         }
 
 

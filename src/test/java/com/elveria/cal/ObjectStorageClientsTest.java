@@ -1,0 +1,117 @@
+package com.elveria.cal;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.elveria.cal.spi.objectstorage.ObjectStorageClient;
+import com.elveria.cal.spi.objectstorage.ObjectStoreProperties;
+import com.elveria.cal.storage.ObjectStorageClients;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * C1: put / get / length / exists / delete through ObjectStorageClients.create for each scheme,
+ * against the local object store.
+ */
+public class ObjectStorageClientsTest {
+    static final String BUCKET = "cal-test";
+    static LocalObjectStore store;
+
+    @BeforeClass
+    public static void startStore() throws Exception {
+        store = new LocalObjectStore(null);
+        store.createBucket(BUCKET);
+        // the S3 client's own endpoint setting
+        System.setProperty("aws.endpointUrl", store.s3Endpoint());
+    }
+
+    @AfterClass
+    public static void stopStore() throws Exception {
+        System.clearProperty("aws.endpointUrl");
+        store.close();
+    }
+
+    /** A client of the scheme pointed at the local store, built as the callers build it. */
+    static ObjectStorageClient client(String scheme, Map<String, String> config) {
+        Map<String, String> properties = new HashMap<>(config);
+        String endpoint;
+        switch (scheme) {
+            case "oss":
+                endpoint = store.s3Endpoint();
+                break;
+            case "cos":
+                endpoint = LocalObjectStore.COS_REGION;
+                properties.put(ObjectStoreProperties.CZ_FS_OBJECT_STORE_USE_HTTPS, "false");
+                properties.put(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENDPOINT, store.cosEndpoint());
+                break;
+            case "s3":
+                endpoint = "us-east-1";
+                break;
+            default:
+                endpoint = store.gcsEndpoint();
+        }
+        return ObjectStorageClients.create(scheme, "test-id", "test-secret", null, endpoint, properties).get();
+    }
+
+    static void roundTrip(String scheme) throws Exception {
+        ObjectStorageClient client = client(scheme, new HashMap<>());
+        try {
+            String key = "dir/" + scheme + "-object.txt";
+            byte[] data = ("hello " + scheme).getBytes(StandardCharsets.UTF_8);
+            client.putObject(BUCKET, key, new ByteArrayInputStream(data), new HashMap<>());
+            assertTrue(client.objectExists(BUCKET, key));
+            assertEquals(data.length, client.getContentLength(BUCKET, key));
+            try (InputStream in = client.getObjectContentStream(BUCKET, key)) {
+                assertArrayEquals(data, in.readAllBytes());
+            }
+            client.deleteObject(BUCKET, key);
+            assertFalse(client.objectExists(BUCKET, key));
+            // a missing key
+            assertFalse(client.objectExists(BUCKET, "no/such-key"));
+            try {
+                client.getContentLength(BUCKET, "no/such-key");
+                fail("length of a missing key");
+            } catch (Exception expected) {
+                // each provider's not-found error
+            }
+        } finally {
+            client.shutDown();
+        }
+    }
+
+    @Test
+    public void ossRoundTrip() throws Exception {
+        roundTrip("oss");
+    }
+
+    @Test
+    public void cosRoundTrip() throws Exception {
+        roundTrip("cos");
+    }
+
+    @Test
+    public void s3RoundTrip() throws Exception {
+        roundTrip("s3");
+    }
+
+    @Test
+    public void gsRoundTrip() throws Exception {
+        roundTrip("gs");
+    }
+
+    @Test
+    public void unknownSchemeHasNoClient() {
+        assertFalse(ObjectStorageClients.create("hdfs", "id", "secret", null, "x", new HashMap<>()).isPresent());
+    }
+}
