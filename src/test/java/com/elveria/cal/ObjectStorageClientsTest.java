@@ -110,6 +110,53 @@ public class ObjectStorageClientsTest {
         roundTrip("gs");
     }
 
+    /** C3: a put with FULL_MANAGED server-side encryption settings. */
+    @Test
+    public void putWithFullManagedEncryption() throws Exception {
+        Map<String, String> encryption = new HashMap<>();
+        encryption.put(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_TYPE, "FULL_MANAGED");
+        encryption.put(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_ALGORITHM, "AES256");
+        byte[] data = "encrypted at rest".getBytes(StandardCharsets.UTF_8);
+        for (String scheme : new String[] {"oss", "cos"}) {
+            ObjectStorageClient client = client(scheme, new HashMap<>());
+            try {
+                client.putObject(BUCKET, "sse/" + scheme, new ByteArrayInputStream(data), encryption);
+                try (InputStream in = client.getObjectContentStream(BUCKET, "sse/" + scheme)) {
+                    assertArrayEquals(data, in.readAllBytes());
+                }
+            } finally {
+                client.shutDown();
+            }
+        }
+    }
+
+    /**
+     * C3: OSS client-side encryption (type CLIENT_SIDE) uploads ciphertext. (Reading it back
+     * decrypted needs the x-oss-meta-* crypto headers, which the local store does not keep; the
+     * key wrapping is tested in EncryptionTest.)
+     */
+    @Test
+    public void ossClientSideEncryptionUploadsCiphertext() throws Exception {
+        Map<String, String> config = new HashMap<>();
+        config.put(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_TYPE, "CLIENT_SIDE");
+        config.put(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_KEY_ID, "workspace-key");
+        config.put(ObjectStoreProperties.CZ_FS_OBJECT_STORE_ENCRYPTION_ALGORITHM, "CZ/AES");
+        byte[] data = "encrypted in the client".getBytes(StandardCharsets.UTF_8);
+        ObjectStorageClient encrypting = client("oss", config);
+        ObjectStorageClient plain = client("oss", new HashMap<>());
+        try {
+            encrypting.putObject(BUCKET, "cse/object", new ByteArrayInputStream(data), new HashMap<>());
+            try (InputStream in = plain.getObjectContentStream(BUCKET, "cse/object")) {
+                byte[] stored = in.readAllBytes();
+                assertEquals(data.length, stored.length);
+                assertFalse(java.util.Arrays.equals(data, stored));
+            }
+        } finally {
+            encrypting.shutDown();
+            plain.shutDown();
+        }
+    }
+
     @Test
     public void unknownSchemeHasNoClient() {
         assertFalse(ObjectStorageClients.create("hdfs", "id", "secret", null, "x", new HashMap<>()).isPresent());
