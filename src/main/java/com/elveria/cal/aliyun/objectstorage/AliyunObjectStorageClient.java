@@ -146,6 +146,9 @@ public class AliyunObjectStorageClient implements ObjectStorageClient {
     @Override
     public void shutDown() {
         ossClient.shutdown();
+        if (ossEncryptionClient != null) {
+            ossEncryptionClient.shutdown();
+        }
     }
 
     // This operation may rethrow, after the last retry:
