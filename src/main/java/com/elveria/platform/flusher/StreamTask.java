@@ -138,7 +138,7 @@ public class StreamTask extends AbstractTask {
                     List<WriteOperation> operations =
                             rows
                                     .stream()
-                                    .map(x -> x.getWriteOperation())
+                                    .map(x -> x.<WriteOperation>getWriteOperation())
                                     .collect(Collectors.toList());
                     // The failed rows are encoded into row operations and key-row operations. They
                     // are set at 136 and 138.

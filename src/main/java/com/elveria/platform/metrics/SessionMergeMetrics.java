@@ -25,7 +25,6 @@ public class SessionMergeMetrics extends MetricBase {
     public SessionMergeMetrics(Map<String, String> namespaceMap) {
         super(namespaceMap);
     }
-    @Override
     public MetricBase mergeMetricBase(MetricBase metricBase) {
         Map<String, Metric> metricMap = metricBase.getMetrics();
 

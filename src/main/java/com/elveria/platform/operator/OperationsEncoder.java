@@ -3,6 +3,7 @@ package com.elveria.platform.operator;
 import com.elveria.platform.common.ColumnSchema;
 import com.elveria.platform.common.Schema;
 import com.elveria.platform.common.Type;
+import com.elveria.platform.operator.WriteOperation.ChangeType;
 
 import cz.elritec.com.google.protobuf.ByteString;
 import cz.elritec.com.google.protobuf.UnsafeByteOperations;

@@ -117,7 +117,7 @@ public final class ArrowStream extends AbstractRowPoolSupport implements Stream 
     }
 
     @Override
-    public void bindListener(Stream.Listener listener) {
+    public void bindListener(Listener listener) {
         czArrowSession.bindListener(listener);
     }
 
