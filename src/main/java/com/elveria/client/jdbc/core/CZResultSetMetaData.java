@@ -12,7 +12,7 @@ import java.util.List;
 public class CZResultSetMetaData implements ResultSetMetaData {
     private final int columnCount;
     private final List<CZColumnMetaData> columnMetaDatas;
-    CZResultSetMetaData(List<CZColumnMetaData> columnMetadatas){
+    public CZResultSetMetaData(List<CZColumnMetaData> columnMetadatas){
         this.columnCount = columnMetadatas.size();
         this.columnMetaDatas = columnMetadatas;
     }
