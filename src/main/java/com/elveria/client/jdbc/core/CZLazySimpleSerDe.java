@@ -38,8 +38,8 @@ class CZLazySimpleSerDe {
     List<Object> deserialize(String rowStr) throws Exception {
 
         // Only the first CSV record is read and later lines are ignored. An empty string has no
-        // record, so get(0) throws.
-        CSVParser parser = CSVFormat.DEFAULT.parse(new StringReader(rowStr));
+        // record, so get(0) throws. An empty field is a NULL.
+        CSVParser parser = CSVFormat.DEFAULT.builder().setNullString("").build().parse(new StringReader(rowStr));
         CSVRecord record = parser.getRecords().get(0);
         List<String> items = new ArrayList<String>();
         for (int i = 0; i < record.size(); i++) {

@@ -26,9 +26,6 @@ class Job {
     private final String id;
     private final JobDesc desc;
     private final CountDownLatch done = new CountDownLatch(1);
-    private final long submitMs = System.currentTimeMillis();
-    private volatile long startMs;
-    private volatile long endMs;
     private volatile String state = "QUEUEING";
     private volatile String message = "";
     private volatile JobResultSet result = JobResultSet.getDefaultInstance();
@@ -77,7 +74,6 @@ class Job {
     }
 
     private void run() {
-        startMs = System.currentTimeMillis();
         synchronized (this) {
             if (state.equals("CANCELLED")) {
                 done.countDown();
@@ -115,7 +111,6 @@ class Job {
                 }
             }
         } finally {
-            endMs = System.currentTimeMillis();
             done.countDown();
         }
     }
@@ -143,7 +138,7 @@ class Job {
     }
 
     /** progress, profile, summary and plan: the job's state and timings, in each response. */
-    Message info(String type) throws Exception {
-        return JobInfo.build(type, status(), submitMs, startMs, endMs, desc.getSqlJob().getQuery(0));
+    Message info(String type) {
+        return JobInfo.build(type, status(), desc.getSqlJob().getQuery(0));
     }
 }

@@ -82,6 +82,9 @@ public class LakehouseStandIn implements AutoCloseable {
         this.user = user;
         this.password = password;
         this.fileRoot = Files.createTempDirectory("lakehouse-files");
+        // registered by hand: a provider listed before H2 in META-INF/services can stop
+        // DriverManager's own loading
+        org.h2.Driver.load();
         this.keepAlive = DriverManager.getConnection(jdbcUrl);
         try (java.sql.Statement st = keepAlive.createStatement()) {
             st.execute("CREATE ALIAS IF NOT EXISTS get_presigned_url FOR \""
@@ -370,16 +373,19 @@ public class LakehouseStandIn implements AutoCloseable {
      * H2 passes the calling connection, which names the stand-in's database.
      */
     public static String presignedUrl(Connection conn, String volume, String path, long ttl) throws SQLException {
-        String url = conn.getMetaData().getURL();
-        for (Map.Entry<String, LakehouseStandIn> e : BY_DATABASE.entrySet()) {
-            if (url.contains(e.getKey())) {
-                if (volume == null || path == null || volume.contains("/") || volume.startsWith(".")) {
-                    throw new SQLException("invalid volume or path");
-                }
-                return e.getValue().presign("volumes/" + volume + "/" + path, ttl);
-            }
+        String db;
+        try (java.sql.Statement st = conn.createStatement(); java.sql.ResultSet rs = st.executeQuery("CALL DATABASE()")) {
+            rs.next();
+            db = rs.getString(1);
         }
-        throw new SQLException("no stand-in serves " + url);
+        LakehouseStandIn standIn = BY_DATABASE.get(db.toLowerCase());
+        if (standIn == null) {
+            throw new SQLException("no stand-in serves database " + db);
+        }
+        if (volume == null || path == null || volume.contains("/") || volume.startsWith(".")) {
+            throw new SQLException("invalid volume or path");
+        }
+        return standIn.presign("volumes/" + volume + "/" + path, ttl);
     }
 
     public static void main(String[] args) throws Exception {

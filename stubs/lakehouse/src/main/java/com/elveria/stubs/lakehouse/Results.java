@@ -250,13 +250,17 @@ class Results {
         return out.toString();
     }
 
-    /** RFC 4180 records, one per line; NULL is an empty field. */
+    /**
+     * RFC 4180 records, one per line; NULL is an empty field. As in TEXT, '\' escapes '\' and line
+     * breaks inside a value, since the driver splits rows on line breaks and unescapes cells.
+     */
     static String csv(List<Object[]> rows) throws Exception {
         StringBuilder out = new StringBuilder();
         try (CSVPrinter printer = new CSVPrinter(out, CSVFormat.DEFAULT.builder().setRecordSeparator("\n").build())) {
             for (Object[] row : rows) {
                 for (Object value : row) {
-                    printer.print(value == null ? null : plain(value));
+                    printer.print(value == null ? null
+                            : plain(value).replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r"));
                 }
                 printer.println();
             }

@@ -147,7 +147,7 @@ class SqlCommands {
                 DataType type = Results.typeOf(md, i);
                 String typeText;
                 try {
-                    typeText = json ? JsonFormat.printer().omittingInsignificantWhitespace().print(type)
+                    typeText = json ? JsonFormat.printer().includingDefaultValueFields().omittingInsignificantWhitespace().print(type)
                             : CZDataTypeConverter.parseColumn(type);
                 } catch (Exception e) {
                     throw new SQLException(e);
