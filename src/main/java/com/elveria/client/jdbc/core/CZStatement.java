@@ -1,7 +1,6 @@
 package com.elveria.client.jdbc.core;
 
 import cz.calvadex.ServiceCommon;
-import cz.calvadex.coordinator.CoordinatorServiceOuterClass.CancelJobResponse;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.GetJobResultResponse;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobRequestMode;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobResultSet;
@@ -350,7 +349,10 @@ public class CZStatement implements Statement {
 
     // ---------------------------------------------------------------- async jobs
 
-    /** Submits the statement in ASYNC mode and returns its job id without waiting. */
+    /**
+     * Submits the statement with a hybrid polling timeout of 0, so the server answers at once, and
+     * returns its job id without waiting.
+     */
     public String executeAsync(String sql) throws SQLException {
         checkClosed();
         try {
@@ -359,7 +361,7 @@ public class CZStatement implements Statement {
                     CZUtil.fnReplace(CZUtil.stripLeadingComment(sql)), id,
                     connectContext.getConfigStatementHistory(), connectContext.toJson(),
                     connectContext.getWorkspace(), connectContext.getSchema(), connectContext.getVirtualCluster(),
-                    JobRequestMode.ASYNC, connectContext.getHybridPollingTimeout(), connectContext.getPriority(),
+                    JobRequestMode.HYBRID, 0, connectContext.getPriority(),
                     connectContext.getConfigs(), connectContext.getQueryTag(), "", connectContext.getQueryTimeout() * 1000);
             SubmitJobResponse submitted = connectContext.lakehouseClient().submitJob(request, connectContext, id);
             if (!submitted.getRespStatus().getErrorCode().isEmpty()) {
@@ -456,12 +458,7 @@ public class CZStatement implements Statement {
     public void cancelJob(String id) throws SQLException {
         try {
             String request = CZLakehouseRequestHelper.constructCancelJobRequest(id, connectContext.getWorkspace(), connectContext.getInstanceId());
-            CancelJobResponse resp = connectContext.lakehouseClient().cancelJob(request, connectContext, id);
-            if (!resp.getRespStatus().getErrorCode().isEmpty()) {
-                throw new SQLException(resp.getRespStatus().getErrorCode() + ", " + resp.getRespStatus().getErrorMsg());
-            }
-        } catch (SQLException e) {
-            throw e;
+            connectContext.lakehouseClient().cancelJob(request, connectContext, id);
         } catch (Exception e) {
             throw new SQLException(e.getMessage(), e);
         }
@@ -476,11 +473,7 @@ public class CZStatement implements Statement {
     public OpenTableResponse openTable(String schema, String table, boolean iceberg) throws Exception {
         String request = CZLakehouseRequestHelper.constructOpenTableRequest(connectContext.getWorkspace(), schema, table,
                 connectContext.getInstanceId(), iceberg);
-        OpenTableResponse resp = connectContext.lakehouseClient().openTable(request, connectContext, schema, table);
-        if (!resp.getRespStatus().getErrorCode().isEmpty()) {
-            throw new SQLException(resp.getRespStatus().getErrorCode() + ", " + resp.getRespStatus().getErrorMsg());
-        }
-        return resp;
+        return connectContext.lakehouseClient().openTable(request, connectContext, schema, table);
     }
 
     // ---------------------------------------------------------------- java.sql.Statement

@@ -3,6 +3,7 @@ package com.elveria.stubs.lakehouse;
 import com.elveria.client.jdbc.core.CZUtil;
 
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobDesc;
+import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobID;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobResultSet;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobStatus;
 import cz.elritec.com.google.protobuf.Message;
@@ -38,7 +39,7 @@ class Job {
     }
 
     static JobStatus status(String id, String state, String message) {
-        return JobStatus.newBuilder().setJobId(id).setState(state).setMessage(message).build();
+        return JobStatus.newBuilder().setJobId(JobID.newBuilder().setId(id)).setState(state).setMessage(message).build();
     }
 
     JobStatus status() {

@@ -7,7 +7,6 @@ import cz.calvadex.ServiceCommon.ResponseStatus;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.CancelJobResponse;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.GetJobResultResponse;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobDesc;
-import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobRequestMode;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.OpenTableResponse;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.SubmitJobRequest;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.SubmitJobResponse;
@@ -156,7 +155,13 @@ public class LakehouseStandIn implements AutoCloseable {
                         send(ex, 405, "{\"message\":\"method not allowed\"}");
                     }
                 } else if ((m = OPEN_TABLE.matcher(path)).matches() && method.equals("POST")) {
-                    sendProto(ex, openTable(m.group(3), m.group(4)));
+                    body(ex);
+                    OpenTableResponse table = openTable(m.group(3), m.group(4));
+                    if (table == null) {
+                        send(ex, 404, "{\"message\":\"table " + m.group(3) + "." + m.group(4) + " is not found\"}");
+                    } else {
+                        sendProto(ex, table);
+                    }
                 } else {
                     send(ex, 404, "{\"message\":\"not found: " + path + "\"}");
                 }
@@ -239,10 +244,8 @@ public class LakehouseStandIn implements AutoCloseable {
             return;
         }
         job.start(workers);
-        if (desc.getRequestMode() != JobRequestMode.ASYNC) {
-            int waitSec = desc.getHybridPollingTimeout() > 0 ? desc.getHybridPollingTimeout() : 30;
-            job.await(TimeUnit.SECONDS.toMillis(waitSec));
-        }
+        // HYBRID: the answer waits for the job up to the polling timeout; 0 answers at once
+        job.await(TimeUnit.SECONDS.toMillis(desc.getHybridPollingTimeout()));
         sendProto(ex, SubmitJobResponse.newBuilder().setStatus(job.status()).setResultSet(job.resultSet()).build());
     }
 
@@ -266,15 +269,13 @@ public class LakehouseStandIn implements AutoCloseable {
     private void cancel(HttpExchange ex, String id) throws Exception {
         body(ex);
         Job job = jobs.get(id);
-        if (job == null) {
-            sendProto(ex, CancelJobResponse.newBuilder().setRespStatus(error("CZLH-60006", "job " + id + " is not found")).build());
-            return;
+        if (job != null) {
+            job.cancel();
         }
-        job.cancel();
         sendProto(ex, CancelJobResponse.newBuilder().build());
     }
 
-    /** The table's metadata location under this stand-in and its properties from H2. */
+    /** The table's metadata location under this stand-in and its properties from H2; null if none. */
     private OpenTableResponse openTable(String schema, String table) throws SQLException {
         OpenTableResponse.Builder resp = OpenTableResponse.newBuilder();
         try (Connection conn = connect();
@@ -284,7 +285,7 @@ public class LakehouseStandIn implements AutoCloseable {
             ps.setString(2, table);
             try (java.sql.ResultSet rs = ps.executeQuery()) {
                 if (!rs.next()) {
-                    return resp.setRespStatus(error("CZLH-42000", "table " + schema + "." + table + " is not found")).build();
+                    return null;
                 }
                 resp.getIcebergBuilder()
                         .setMetadataLocation(baseUrl() + "/files/metadata/" + schema + "/" + table + "/v1.metadata.json")

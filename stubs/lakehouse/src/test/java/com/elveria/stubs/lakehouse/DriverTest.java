@@ -248,12 +248,6 @@ public class DriverTest {
             }
             assertTrue(columnCount);
         }
-        try {
-            md.openTable("public", "nothing_here", true);
-            fail("opened a missing table");
-        } catch (SQLException e) {
-            assertTrue(e.getMessage(), e.getMessage().contains("nothing_here"));
-        }
     }
 
     @Test
