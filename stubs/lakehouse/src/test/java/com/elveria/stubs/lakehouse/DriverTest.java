@@ -136,6 +136,24 @@ public class DriverTest {
         }
     }
 
+    /** setMaxRows reaches the session and cuts the rows of the text and the Arrow results alike. */
+    @Test
+    public void maxRowsCutsTheResult() throws Exception {
+        for (String format : Arrays.asList("ARROW", "TEXT")) {
+            try (Connection c = connect(); Statement st = c.createStatement()) {
+                st.execute("set cz.sql.adhoc.default.format=" + format);
+                st.setMaxRows(2);
+                int rows = 0;
+                try (ResultSet rs = st.executeQuery("select id from people")) {
+                    while (rs.next()) {
+                        rows++;
+                    }
+                }
+                assertEquals(format, 2, rows);
+            }
+        }
+    }
+
     @Test
     public void updateDdlAndSet() throws Exception {
         try (Connection c = connect(); Statement st = c.createStatement()) {
@@ -221,6 +239,16 @@ public class DriverTest {
                 assertEquals(3, rs.getInt(1));
             }
             assertTrue(cz.getJobStatus(done), cz.getJobStatus(done).contains("SUCCEED"));
+
+            st.setQueryTimeout(1);
+            long start = System.currentTimeMillis();
+            try {
+                st.executeQuery("select sum(rand()) from system_range(1, 200000) a, system_range(1, 200000) b");
+                fail("query outlived its timeout");
+            } catch (SQLException e) {
+                assertTrue(System.currentTimeMillis() - start < 10000);
+            }
+            st.setQueryTimeout(0);
 
             String slow = cz.executeAsync(
                     "select sum(rand()) from system_range(1, 200000) a, system_range(1, 200000) b");
