@@ -50,7 +50,11 @@ import javax.crypto.spec.SecretKeySpec;
  * volume files. {@code show tables}, {@code show schemas} and {@code desc} are answered from H2's
  * information schema.
  *
- * <p>Start: {@code LakehouseStandIn [port [user password]]}; port 0 picks a free one.
+ * The ingestion client's {@code /igs/...} requests can be forwarded to another gateway (the mock
+ * cluster's web server).
+ *
+ * <p>Start: {@code LakehouseStandIn [port [user password [ingestion-gateway-url]]]}; port 0 picks
+ * a free one.
  */
 public class LakehouseStandIn implements AutoCloseable {
     static final String LOGIN_PATH = "/elveria-portal/user/loginSingle";
@@ -76,6 +80,8 @@ public class LakehouseStandIn implements AutoCloseable {
     private final byte[] signingKey = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     private final Path fileRoot;
     private final HttpServer server;
+    /** Where /igs/... requests of the ingestion client go, e.g. the mock cluster's web server. */
+    private volatile String ingestionGateway = null;
 
     public LakehouseStandIn(int port, String user, String password) throws IOException, SQLException {
         this.user = user;
@@ -98,6 +104,14 @@ public class LakehouseStandIn implements AutoCloseable {
         }));
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /**
+     * Forwards the ingestion client's /igs/... requests, which reach this host when the driver
+     * loads files through it, to the given gateway (http://host:port).
+     */
+    public void setIngestionGateway(String baseUrl) {
+        this.ingestionGateway = baseUrl;
     }
 
     public int getPort() {
@@ -140,6 +154,8 @@ public class LakehouseStandIn implements AutoCloseable {
                 login(ex);
             } else if (path.startsWith("/files/")) {
                 file(ex, path.substring("/files/".length()));
+            } else if (path.startsWith("/igs/") && ingestionGateway != null) {
+                forward(ex);
             } else if (!tokens.contains(String.valueOf(ex.getRequestHeaders().getFirst("X-ElveRia-Token")))) {
                 send(ex, 401, "{\"message\":\"invalid or missing token\"}");
             } else {
@@ -209,6 +225,35 @@ public class LakehouseStandIn implements AutoCloseable {
 
     static ResponseStatus error(String code, String message) {
         return ResponseStatus.newBuilder().setErrorCode(code).setErrorMsg(message).build();
+    }
+
+    private void forward(HttpExchange ex) throws IOException {
+        java.net.HttpURLConnection up = (java.net.HttpURLConnection)
+                new java.net.URL(ingestionGateway + ex.getRequestURI()).openConnection();
+        up.setRequestMethod(ex.getRequestMethod());
+        up.setConnectTimeout(10000);
+        up.setReadTimeout(120000);
+        for (Map.Entry<String, java.util.List<String>> h : ex.getRequestHeaders().entrySet()) {
+            if (!h.getKey().equalsIgnoreCase("Host") && !h.getKey().equalsIgnoreCase("Content-Length")) {
+                up.setRequestProperty(h.getKey(), String.join(",", h.getValue()));
+            }
+        }
+        byte[] body = ex.getRequestBody().readAllBytes();
+        if (body.length > 0) {
+            up.setDoOutput(true);
+            try (OutputStream out = up.getOutputStream()) {
+                out.write(body);
+            }
+        }
+        int code = up.getResponseCode();
+        InputStream in = code < 400 ? up.getInputStream() : up.getErrorStream();
+        byte[] reply = in == null ? new byte[0] : in.readAllBytes();
+        ex.sendResponseHeaders(code, reply.length == 0 ? -1 : reply.length);
+        if (reply.length > 0) {
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(reply);
+            }
+        }
     }
 
     /** Answers {"data":{"token":...}} for the configured user and password. */
@@ -394,6 +439,9 @@ public class LakehouseStandIn implements AutoCloseable {
         String user = args.length > 2 ? args[1] : "user";
         String password = args.length > 2 ? args[2] : "password";
         LakehouseStandIn standIn = new LakehouseStandIn(port, user, password);
+        if (args.length > 3) {
+            standIn.setIngestionGateway(args[3]);
+        }
         System.out.println("lakehouse stand-in listening on 127.0.0.1:" + standIn.getPort()
                 + "; connect with jdbc:elveria://instance.127.0.0.1:" + standIn.getPort()
                 + "/workspace?user=" + user + "&password=" + password + "&use_http=true&schema=public");
