@@ -6,6 +6,7 @@ import cz.calvadex.ingestion.Ingestion;
 import cz.elritec.com.google.common.annotations.VisibleForTesting;
 import cz.elritec.io.grpc.BindableService;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,6 +29,43 @@ public abstract class CZLocalCluster extends CZTestBase {
      * getWorkerTuples returns one tuple per entry here, in array order.
      */
     private int[] workerPort = {10188, 10189};
+
+    protected CZLocalCluster() {
+    }
+
+    /**
+     * The cluster with its controller and workers on the given localhost ports instead of the
+     * fixed ones, e.g. on free ports in tests.
+     */
+    protected CZLocalCluster(int controllerPort, int... workerPort) {
+        this.controllerPort = controllerPort;
+        this.workerPort = workerPort;
+    }
+
+    /**
+     * Starts the cluster and returns once it serves: with no arguments on the ports above, else
+     * on "controllerPort workerPort...". Its servers keep the process running until it is stopped.
+     */
+    public static void main(String[] args) throws IOException {
+        start(args);
+    }
+
+    public static CZLocalCluster start(String... ports) throws IOException {
+        CZLocalCluster cluster;
+        if (ports.length == 0) {
+            cluster = new CZLocalCluster() {
+            };
+        } else {
+            int[] workers = new int[ports.length - 1];
+            for (int i = 0; i < workers.length; i++) {
+                workers[i] = Integer.parseInt(ports[i + 1]);
+            }
+            cluster = new CZLocalCluster(Integer.parseInt(ports[0]), workers) {
+            };
+        }
+        cluster.initCluster();
+        return cluster;
+    }
 
 
     @Override

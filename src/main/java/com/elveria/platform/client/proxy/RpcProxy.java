@@ -450,9 +450,8 @@ public interface RpcProxy extends CloseableInternal {
                         Integer.parseInt(properties.getProperty("client.rpc.retry.interval.ms")));
             }
         } else {
-            // With retries disabled, a redirect or unavailable status hits `continue` and then
-            // fails the loop condition 0 < 0. The final "max retry reached" exception is thrown
-            // after a single call.
+            // With retries disabled, a redirect or unavailable status leaves the loop at once. The
+            // final "max retry reached" exception is thrown after a single call.
             maxRetry = 0;
         }
         int retryTimes = 0;
@@ -473,12 +472,13 @@ public interface RpcProxy extends CloseableInternal {
                 if (response.hasStatus()) {
                     code = response.getStatus().getCode();
                     if (code == IngestionV2.Code.NEED_REDIRECT || code == IngestionV2.Code.STREAM_UNAVAILABLE) {
-                        if (retryTimes < maxRetry) {
-                            LOG.info(String.format("Create stream for instance [%s] workspace [%s] schema [%s.%s] " +
-                                            "hit %s. sleep in %s Ms and retry %s times", instanceId, workspace,
-                                    schemaName, tableName, code, retryIntervalMs, ++retryTimes));
-                            Thread.sleep(retryIntervalMs);
+                        if (retryTimes >= maxRetry) {
+                            break;
                         }
+                        LOG.info(String.format("Create stream for instance [%s] workspace [%s] schema [%s.%s] " +
+                                        "hit %s. sleep in %s Ms and retry %s times", instanceId, workspace,
+                                schemaName, tableName, code, retryIntervalMs, ++retryTimes));
+                        Thread.sleep(retryIntervalMs);
                         // Inside a do-while, `continue` jumps to the loop condition, not back to
                         // the top of the body.
                         continue;
@@ -501,7 +501,7 @@ public interface RpcProxy extends CloseableInternal {
                         instanceId, workspace, schemaName, tableName, e.getMessage());
                 throw new IOException(err_msg, e);
             }
-        } while (retryTimes < maxRetry);
+        } while (retryTimes <= maxRetry);
         // Reached only when the last status was NEED_REDIRECT or STREAM_UNAVAILABLE, so `code`
         // holds that value.
         throw new IOException(String.format("Create stream for instance [%s] workspace [%s] schema [%s.%s] hit %s. " +
