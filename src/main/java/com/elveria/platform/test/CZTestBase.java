@@ -330,7 +330,12 @@ public abstract class CZTestBase implements Serializable {
         for (int i = collectThreads.size() - 1; i >= 0; i--) {
             final Thread t = collectThreads.get(i);
             if (t != null) {
-                t.stop();
+                // mockServer.stop() ends the thread's start(); wait for it rather than kill it.
+                try {
+                    t.join(10_000);
+                } catch (InterruptedException ite) {
+                    throw new IOException(ite);
+                }
             }
         }
     }

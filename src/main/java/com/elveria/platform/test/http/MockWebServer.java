@@ -105,7 +105,8 @@ public class MockWebServer implements AutoCloseable {
             httpServer.close();
         }
         if (webThread != null) {
-            webThread.stop();
+            // httpServer.close() ends its start(), so the thread finishes on its own.
+            webThread.join(10_000);
         }
         if (serverException.get() != null) {
             throw serverException.get();
