@@ -42,8 +42,9 @@ public class BulkloadStream implements RowStream {
 
     BulkloadStream(ElveRiaClient client, String streamId) throws IOException {
         this.client = client;
-        // Reattaches to an existing stream by id only; schema and table are passed as null.
-        stream = client.getIgsClient().getBulkLoadStream(null, null, streamId);
+        // Reattaches to an existing stream by id only; schema and table are passed empty (a
+        // protobuf setter takes no null), and the server's answer names them.
+        stream = client.getIgsClient().getBulkLoadStream("", "", streamId);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.elveria.platform.arrow;
 
 import com.elveria.platform.client.Table;
 import com.elveria.platform.client.schemachange.SchemaChange;
+import com.elveria.platform.common.CommonSchemaConvert;
 import com.elveria.platform.common.Schema;
 
 import cz.calvadex.FieldSchema;
@@ -25,8 +26,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Table backed by an ingestion StreamSchema. The Kudu-style schema accessors are unsupported and
- * throw.
+ * Table backed by an ingestion StreamSchema. getSchema gives its user-visible columns; the other
+ * Kudu-style schema accessors are unsupported and throw.
  */
 public class ArrowTable implements Table {
   private static final Logger LOG = LoggerFactory.getLogger(ArrowTable.class);
@@ -127,9 +128,12 @@ public class ArrowTable implements Table {
     return null;
   }
 
+  /**
+   * The user-visible columns of the stream schema, built from getMeta().
+   */
   @Override
   public Schema getSchema() {
-    throw new UnsupportedOperationException();
+    return new CommonSchemaConvert().convertToPureExternalSchema(getMeta());
   }
 
   @Override

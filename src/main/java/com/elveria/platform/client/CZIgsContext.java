@@ -222,11 +222,11 @@ public final class CZIgsContext implements ClientContext, LocalTest, Serializabl
 
         if (properties.get("authentication") != null) {
             context.authentication = properties.get("authentication") instanceof Boolean ? (boolean) properties.get("authentication") : Boolean.parseBoolean(properties.getProperty("authentication"));
-            // With authentication on, either both user name and password are needed, or both
-            // magicToken and userId.
+            // With authentication on, either both user name and password are needed, or a
+            // magicToken.
             if (context.authentication &&
                     (StringUtils.isEmpty(context.userName) || StringUtils.isEmpty(context.password))
-                    && (StringUtils.isEmpty(context.magicToken) || properties.get("userId") == null)) {
+                    && StringUtils.isEmpty(context.magicToken)) {
                 LOG.error("using auth info for userId or userName is null.");
                 return INVALID_CONNECT_STRING;
             }
@@ -427,6 +427,12 @@ public final class CZIgsContext implements ClientContext, LocalTest, Serializabl
                 LOG.info("using lakehouseInstance {}.", lakehouseInstance);
             }
 
+            // The URL names the token magic_token (as ElveRiaClientBuilder.token writes it); the
+            // context reads it as the property magicToken.
+            if (parameters.get("magic_token") != null) {
+                info.putIfAbsent("magicToken", parameters.get("magic_token").toString());
+            }
+
             if (parameters.get("authentication") != null) {
                 String authentication = parameters.get("authentication").toString();
                 // putIfAbsent lets an explicit property win over the URL value; reWriteConf reads
@@ -458,7 +464,8 @@ public final class CZIgsContext implements ClientContext, LocalTest, Serializabl
                 LOG.info("get password from property {}.", "******");
             }
 
-            if (StringUtils.isEmpty(username) || StringUtils.isEmpty(password)) {
+            if ((StringUtils.isEmpty(username) || StringUtils.isEmpty(password))
+                    && StringUtils.isEmpty(info.getProperty("magicToken"))) {
                 LOG.error("using userName or password is null.");
                 return INVALID_CONNECT_STRING;
             }

@@ -323,7 +323,7 @@ public class BaseIgsControllerV2 extends IngestionControllerServiceGrpc.Ingestio
                     // Creation succeeds only for CREATE_ABLE streams. Any other status, including
                     // JOIN_ABLE, yields FAILED without stream info.
                     if (status == MockBulkLoadStream.StreamStatus.CREATE_ABLE) {
-                        BulkLoadStreamInfo info = MockBulkLoadStream.getStreamInfo(identifier, request.getOperation());
+                        BulkLoadStreamInfo info = MockBulkLoadStream.createStream(identifier, request.getOperation());
                         return (T) CreateBulkLoadStreamResponse.newBuilder().setStatus(ResponseStatus.newBuilder().setCode(Code.SUCCESS).build())
                                 .setInfo(info).build();
                     } else {
@@ -334,6 +334,12 @@ public class BaseIgsControllerV2 extends IngestionControllerServiceGrpc.Ingestio
                 }
                 case GET_BULK_LOAD_STREAM_V2: {
                     GetBulkLoadStreamRequest request = (GetBulkLoadStreamRequest) RequestConstructor.getRequest(method, message);
+                    // A stream this mock created is answered by its id, with its current state.
+                    BulkLoadStreamInfo created = MockBulkLoadStream.getCreatedStream(request.getStreamId());
+                    if (created != null) {
+                        return (T) GetBulkLoadStreamResponse.newBuilder().setStatus(ResponseStatus.newBuilder().setCode(Code.SUCCESS).build())
+                                .setInfo(created).build();
+                    }
                     TableIdentifier identifier = request.getIdentifier();
                     MockBulkLoadStream.StreamStatus status = MockBulkLoadStream.getStreamStatus(identifier);
                     // Lookup accepts both JOIN_ABLE and CREATE_ABLE. The stream info is always
@@ -348,10 +354,16 @@ public class BaseIgsControllerV2 extends IngestionControllerServiceGrpc.Ingestio
                                 .setStatus(ResponseStatus.newBuilder().setCode(Code.FAILED).build()).build();
                     }
                 }
-                // Commit succeeds for any stream without consulting MockBulkLoadStream.
+                // Commit succeeds for any stream; a stream this mock created also changes state.
                 case COMMIT_BULK_LOAD_STREAM_V2: {
-                    return (T) CommitBulkLoadStreamResponse.newBuilder()
-                            .setStatus(ResponseStatus.newBuilder().setCode(Code.SUCCESS).build()).build();
+                    CommitBulkLoadStreamRequest request = (CommitBulkLoadStreamRequest) RequestConstructor.getRequest(method, message);
+                    BulkLoadStreamInfo committed = MockBulkLoadStream.commitStream(request.getStreamId(), request.getCommitMode());
+                    CommitBulkLoadStreamResponse.Builder builder = CommitBulkLoadStreamResponse.newBuilder()
+                            .setStatus(ResponseStatus.newBuilder().setCode(Code.SUCCESS).build());
+                    if (committed != null) {
+                        builder.setInfo(committed);
+                    }
+                    return (T) builder.build();
                 }
                 case OPEN_BULK_LOAD_STREAM_WRITER_V2: {
                     OpenBulkLoadStreamWriterRequest request = (OpenBulkLoadStreamWriterRequest) RequestConstructor.getRequest(method, message);

@@ -8,6 +8,8 @@ import cz.elritec.scala.Tuple2;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Fixed stream answers keyed by table: known tables can be created, and three reserved names in
@@ -41,6 +43,45 @@ public class MockBulkLoadStream {
     tableNameMaps.put(new Tuple2<>(MOCK_SCHEMA_NAME, MOCK_CREATE_FAILED_TABLE_NAME), StreamStatus.CREATE_FAILED);
     tableNameMaps.put(new Tuple2<>(MOCK_SCHEMA_NAME, MOCK_NON_JOIN_ABLE_TABLE_NAME), StreamStatus.NON_JOIN_ABLE);
     tableNameMaps.put(new Tuple2<>(MOCK_SCHEMA_NAME, MOCK_COMMITTED_TABLE_NAME), StreamStatus.ALREADY_COMMITTED);
+  }
+
+  /**
+   * Streams created through createStream, by stream id, with the state their last commit or abort
+   * left them in. Lets a stream be found by id alone and lets its state move past BL_CREATED.
+   */
+  private static final Map<String, IngestionV2.BulkLoadStreamInfo> createdStreams = new ConcurrentHashMap<>();
+  private static final AtomicLong streamCounter = new AtomicLong();
+
+  /**
+   * A new stream on a CREATE_ABLE table: getStreamInfo with an id of its own, remembered for
+   * getCreatedStream and commitStream.
+   */
+  public static IngestionV2.BulkLoadStreamInfo createStream(IngestionV2.TableIdentifier identifier,
+          IngestionV2.BulkLoadStreamOperation mode) {
+    IngestionV2.BulkLoadStreamInfo info = getStreamInfo(identifier, mode);
+    info = info.toBuilder().setStreamId(info.getStreamId() + "-" + streamCounter.incrementAndGet()).build();
+    createdStreams.put(info.getStreamId(), info);
+    return info;
+  }
+
+  /**
+   * Returns null for an id createStream never gave out.
+   */
+  public static IngestionV2.BulkLoadStreamInfo getCreatedStream(String streamId) {
+    return createdStreams.get(streamId);
+  }
+
+  /**
+   * COMMIT_STREAM moves a created stream to BL_COMMIT_SUCCESS, ABORT_STREAM to BL_CANCELLED.
+   * Returns the updated info, or null for an unknown id.
+   */
+  public static IngestionV2.BulkLoadStreamInfo commitStream(String streamId,
+          IngestionV2.CommitBulkLoadStreamRequest.CommitMode commitMode) {
+    return createdStreams.computeIfPresent(streamId, (id, info) -> info.toBuilder()
+            .setStreamState(commitMode == IngestionV2.CommitBulkLoadStreamRequest.CommitMode.ABORT_STREAM
+                    ? IngestionV2.BulkLoadStreamState.BL_CANCELLED
+                    : IngestionV2.BulkLoadStreamState.BL_COMMIT_SUCCESS)
+            .build());
   }
 
   /**

@@ -157,8 +157,8 @@ public abstract class HttpRequestHandler {
      * Builds the mock protobuf reply for one method from its request text. The cast to T is
      * unchecked, so a caller that picks a T not matching methodEnum gets a ClassCastException at
      * its own assignment, not here. CREATE_TABLET, COMMIT_TABLET, DROP_TABLET, CHECK_TABLE_EXISTS,
-     * COMMIT_BULK_LOAD_STREAM_V2 and FINISH_BULK_LOAD_STREAM_WRITER_V2 always report SUCCESS and
-     * never inspect their request.
+     * COMMIT_BULK_LOAD_STREAM_V2 and FINISH_BULK_LOAD_STREAM_WRITER_V2 always report SUCCESS; of
+     * these only COMMIT_BULK_LOAD_STREAM_V2 reads its request, to move the stream's state.
      */
     protected <T extends AbstractMessage> T buildPBResponse(Ingestion.MethodEnum methodEnum, String requestStr) throws IOException {
         switch (methodEnum) {
@@ -206,7 +206,7 @@ public abstract class HttpRequestHandler {
                 // yields FAILED with no info set, and the three bulk load branches below follow
                 // the same rule.
                 if (status == MockBulkLoadStream.StreamStatus.CREATE_ABLE) {
-                    IngestionV2.BulkLoadStreamInfo info = MockBulkLoadStream.getStreamInfo(identifier,
+                    IngestionV2.BulkLoadStreamInfo info = MockBulkLoadStream.createStream(identifier,
                             createBulkloadStreamRequest.getOperation());
                     IngestionV2.CreateBulkLoadStreamResponse createBulkloadStreamResponse =
                             IngestionV2.CreateBulkLoadStreamResponse.newBuilder()
@@ -224,6 +224,14 @@ public abstract class HttpRequestHandler {
             case GET_BULK_LOAD_STREAM_V2:
                 IngestionV2.GetBulkLoadStreamRequest getBulkloadStreamRequest =
                         (IngestionV2.GetBulkLoadStreamRequest) RequestConstructor.getRequest(Ingestion.MethodEnum.GET_BULK_LOAD_STREAM_V2, requestStr);
+                // A stream this mock created is answered by its id, with its current state.
+                IngestionV2.BulkLoadStreamInfo created = MockBulkLoadStream.getCreatedStream(getBulkloadStreamRequest.getStreamId());
+                if (created != null) {
+                    return (T) IngestionV2.GetBulkLoadStreamResponse.newBuilder()
+                            .setStatus(IngestionV2.ResponseStatus.newBuilder().setCode(IngestionV2.Code.SUCCESS).build())
+                            .setInfo(created)
+                            .build();
+                }
                 IngestionV2.TableIdentifier getIdentifier = getBulkloadStreamRequest.getIdentifier();
                 MockBulkLoadStream.StreamStatus getStatus = MockBulkLoadStream.getStreamStatus(getIdentifier);
                 // The returned info is always built for BL_APPEND, whatever operation the stream
@@ -244,11 +252,17 @@ public abstract class HttpRequestHandler {
                                 .build();
                 return (T) getBulkloadStreamResponse;
             case COMMIT_BULK_LOAD_STREAM_V2:
-                IngestionV2.CommitBulkLoadStreamResponse commitBulkloadStreamResponse =
+                IngestionV2.CommitBulkLoadStreamRequest commitBulkloadStreamRequest =
+                        (IngestionV2.CommitBulkLoadStreamRequest) RequestConstructor.getRequest(Ingestion.MethodEnum.COMMIT_BULK_LOAD_STREAM_V2, requestStr);
+                IngestionV2.BulkLoadStreamInfo committed = MockBulkLoadStream.commitStream(
+                        commitBulkloadStreamRequest.getStreamId(), commitBulkloadStreamRequest.getCommitMode());
+                IngestionV2.CommitBulkLoadStreamResponse.Builder commitBulkloadStreamResponse =
                         IngestionV2.CommitBulkLoadStreamResponse.newBuilder()
-                                .setStatus(IngestionV2.ResponseStatus.newBuilder().setCode(IngestionV2.Code.SUCCESS).build())
-                                .build();
-                return (T) commitBulkloadStreamResponse;
+                                .setStatus(IngestionV2.ResponseStatus.newBuilder().setCode(IngestionV2.Code.SUCCESS).build());
+                if (committed != null) {
+                    commitBulkloadStreamResponse.setInfo(committed);
+                }
+                return (T) commitBulkloadStreamResponse.build();
 
             case OPEN_BULK_LOAD_STREAM_WRITER_V2:
                 IngestionV2.OpenBulkLoadStreamWriterRequest openBulkloadStreamWriterRequest =
