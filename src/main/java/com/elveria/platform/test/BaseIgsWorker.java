@@ -15,6 +15,8 @@ import cz.elritec.org.apache.kudu.RowOperations;
 import cz.elritec.scala.Tuple2;
 
 import java.sql.Timestamp;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
@@ -184,7 +186,7 @@ public class BaseIgsWorker extends IGSWorkerServiceGrpc.IGSWorkerServiceImplBase
                     val = Bytes.getLong(rowData, point);
                     break;
                 case UNIXTIME_MICROS:
-                    val = new Timestamp(Bytes.getLong(rowData, point));
+                    val = Timestamp.from(Instant.EPOCH.plus(Bytes.getLong(rowData, point), ChronoUnit.MICROS));
                     break;
                 case FLOAT:
                     val = Bytes.getFloat(rowData, point);

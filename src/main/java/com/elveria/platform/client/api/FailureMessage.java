@@ -11,6 +11,8 @@ import cz.calvadex.ingestion.Ingestion;
 import cz.elritec.org.apache.kudu.RowOperations;
 
 import java.sql.Timestamp;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Comparator;
@@ -190,7 +192,7 @@ public class FailureMessage extends SuccessMessage {
                     val = Bytes.getLong(rowData, point);
                     break;
                 case UNIXTIME_MICROS:
-                    val = new Timestamp(Bytes.getLong(rowData, point));
+                    val = Timestamp.from(Instant.EPOCH.plus(Bytes.getLong(rowData, point), ChronoUnit.MICROS));
                     break;
                 case FLOAT:
                     val = Bytes.getFloat(rowData, point);
