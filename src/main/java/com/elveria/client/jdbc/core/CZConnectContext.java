@@ -536,7 +536,9 @@ public class CZConnectContext implements Serializable {
         if (port != -1) {
             host = host + ":" + port;
         }
-        return String.format("igs:elveria://%s.%s/%s?schema=%s", instance_name, host, workspace, schema);
+        // A plain-HTTP gateway (use_http=true) serves the ingestion client over HTTP too.
+        return String.format("igs:elveria://%s.%s/%s?schema=%s", instance_name, host, workspace, schema)
+                + ("http".equals(scheme) ? "&use_http=true" : "");
     }
 
     String getSchema() {
