@@ -53,8 +53,11 @@ import javax.crypto.spec.SecretKeySpec;
  * The ingestion client's {@code /igs/...} requests can be forwarded to another gateway (the mock
  * cluster's web server).
  *
- * <p>Start: {@code LakehouseStandIn [port [user password [ingestion-gateway-url]]]}; port 0 picks
- * a free one.
+ * Result files can go to an OSS-compatible object store instead.
+ *
+ * <p>Start: {@code LakehouseStandIn [port [user password]]}, port 0 picking a free one; settings
+ * {@code -Dlakehouse.ingestion.gateway=http://HOST:PORT} and
+ * {@code -Dlakehouse.result.store=http://HOST:PORT/BUCKET}.
  */
 public class LakehouseStandIn implements AutoCloseable {
     static final String LOGIN_PATH = "/elveria-portal/user/loginSingle";
@@ -80,6 +83,8 @@ public class LakehouseStandIn implements AutoCloseable {
     private final byte[] signingKey = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     private final Path fileRoot;
     private final HttpServer server;
+    /** When set, result files go to this OSS-compatible object store (endpoint, bucket). */
+    private volatile String[] resultStore = null;
     /** Where /igs/... requests of the ingestion client go, e.g. the mock cluster's web server. */
     private volatile String ingestionGateway = null;
 
@@ -112,6 +117,18 @@ public class LakehouseStandIn implements AutoCloseable {
      */
     public void setIngestionGateway(String baseUrl) {
         this.ingestionGateway = baseUrl;
+    }
+
+    /**
+     * Puts result files into a bucket of an OSS-compatible object store without authorization
+     * (e.g. s3proxy at http://127.0.0.1:PORT) instead of serving them under presigned URLs.
+     */
+    public void setResultStore(String endpoint, String bucket) {
+        this.resultStore = new String[] {endpoint, bucket};
+    }
+
+    String[] resultStore() {
+        return resultStore;
     }
 
     public int getPort() {
@@ -439,8 +456,13 @@ public class LakehouseStandIn implements AutoCloseable {
         String user = args.length > 2 ? args[1] : "user";
         String password = args.length > 2 ? args[2] : "password";
         LakehouseStandIn standIn = new LakehouseStandIn(port, user, password);
-        if (args.length > 3) {
-            standIn.setIngestionGateway(args[3]);
+        if (System.getProperty("lakehouse.ingestion.gateway") != null) {
+            standIn.setIngestionGateway(System.getProperty("lakehouse.ingestion.gateway"));
+        }
+        String store = System.getProperty("lakehouse.result.store");
+        if (store != null) {
+            int slash = store.lastIndexOf('/');
+            standIn.setResultStore(store.substring(0, slash), store.substring(slash + 1));
         }
         System.out.println("lakehouse stand-in listening on 127.0.0.1:" + standIn.getPort()
                 + "; connect with jdbc:elveria://instance.127.0.0.1:" + standIn.getPort()

@@ -4,6 +4,7 @@ import cz.calvadex.DataType;
 import cz.calvadex.DataTypeCategory;
 import cz.calvadex.DecimalTypeInfo;
 import cz.calvadex.FieldSchema;
+import cz.calvadex.FileSystem.FileSystemType;
 import cz.calvadex.VarCharTypeInfo;
 import cz.calvadex.CharTypeInfo;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobResultLocation;
@@ -179,10 +180,21 @@ class Results {
             return result.build();
         }
         JobResultLocation.Builder location = JobResultLocation.newBuilder();
+        String[] store = standIn.resultStore();
+        if (store != null) {
+            // object storage: the driver reads with the (here unchecked) temporary credentials
+            location.setFileSystem(FileSystemType.OSS).setOssEndpoint(store[0])
+                    .setStsAkId("stand-in").setStsAkSecret("stand-in").setStsToken("stand-in");
+        }
         String extension = format.name().toLowerCase();
         for (int start = 0, part = 0; start < rows.size(); start += ROWS_PER_FILE, part++) {
             List<Object[]> slice = rows.subList(start, Math.min(rows.size(), start + ROWS_PER_FILE));
             String path = String.format("results/%s/part-%05d.%s", jobId, part, extension);
+            if (store != null) {
+                upload(store[0] + "/" + store[1] + "/" + path, block(columns, slice));
+                location.addLocation("oss://" + store[1] + "/" + path);
+                continue;
+            }
             Path file = standIn.storedFile(path);
             Files.createDirectories(file.getParent());
             Files.write(file, block(columns, slice));
@@ -190,6 +202,19 @@ class Results {
             location.addLocation(url).addPresignedUrls(url);
         }
         return result.setLocation(location).build();
+    }
+
+    private static void upload(String url, byte[] content) throws Exception {
+        java.net.HttpURLConnection put = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        put.setFixedLengthStreamingMode(content.length);
+        try (java.io.OutputStream out = put.getOutputStream()) {
+            out.write(content);
+        }
+        if (put.getResponseCode() != 200) {
+            throw new java.io.IOException("upload to " + url + ": HTTP " + put.getResponseCode());
+        }
     }
 
     private byte[] block(List<FieldSchema> columns, List<Object[]> rows) throws Exception {
