@@ -1,0 +1,59 @@
+package com.elveria.platform.example;
+
+import static org.junit.Assert.assertEquals;
+
+import com.elveria.platform.test.FreePortCluster;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.UUID;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * I15: the examples that take a host and a table, run against the mock cluster.
+ */
+public class ExamplesTest {
+    private static FreePortCluster cluster;
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @BeforeClass
+    public static void setUp() throws IOException {
+        cluster = new FreePortCluster(false);
+        cluster.initCluster();
+    }
+
+    @AfterClass
+    public static void tearDown() throws IOException {
+        cluster.destroyCluster();
+    }
+
+    private String[] args(String table, String... lines) throws IOException {
+        File data = tmp.newFile();
+        Files.write(data.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
+        return new String[] {"localhost", String.valueOf(cluster.controllerPort()), "mock-db", table,
+                data.getPath(), "\\|", "sync", "1", "10", "col1:int,col2:int,col3:string"};
+    }
+
+    @Test
+    public void insertExample() throws IOException {
+        String marker = UUID.randomUUID().toString();
+        InsertExample.main(args("mock-tbl-common", "1|2|" + marker, "3|4|" + marker));
+        assertEquals(2, FreePortCluster.rowsWithMarker(marker));
+    }
+
+    @Test
+    public void upsertExample() throws IOException {
+        String marker = UUID.randomUUID().toString();
+        UpsertExample.main(args("mock-tbl-pk", "1|2|" + marker));
+        assertEquals(1, FreePortCluster.rowsWithMarker(marker));
+    }
+}

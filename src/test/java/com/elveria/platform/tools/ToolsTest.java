@@ -1,0 +1,97 @@
+package com.elveria.platform.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.elveria.platform.test.FreePortCluster;
+import com.elveria.platform.util.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * I14: the three tools run with the sample -c files of conf/ (the README's commands), the port
+ * pointed at the mock cluster with -p.
+ */
+public class ToolsTest {
+    private static final String CONF = "../conf/";
+    private static FreePortCluster cluster;
+    private static String port;
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @BeforeClass
+    public static void setUp() throws IOException {
+        cluster = new FreePortCluster(false);
+        cluster.initCluster();
+        port = String.valueOf(cluster.controllerPort());
+    }
+
+    @AfterClass
+    public static void tearDown() throws IOException {
+        cluster.destroyCluster();
+    }
+
+    @Test
+    public void ingestDataRealtime() throws Exception {
+        long before = FreePortCluster.rowsWithMarker("c");
+        IngestData.main(new String[] {"-c", CONF + "ingest-data.json", "-p", port});
+        assertEquals(1, FreePortCluster.rowsWithMarker("c") - before);
+    }
+
+    @Test
+    public void ingestDataBulkLoad() throws Exception {
+        IngestData ingest = new IngestData(new String[] {"-c", CONF + "ingest-bulkload.json", "-p", port});
+        assertTrue(ingest.isBulkLoadMode());
+        // commits and waits until the mock reports COMMIT_SUCCESS, else throws
+        ingest.doIngest();
+    }
+
+    @Test
+    public void ingestCmdRunsEveryCommand() throws Exception {
+        IngestCmd.main(new String[] {"-c", CONF + "ingest-cmd.json", "-p", port});
+    }
+
+    @Test
+    public void ingestCmdRejectsUnknownCommand() throws Exception {
+        File conf = tmp.newFile("cmd.json");
+        Files.write(conf.toPath(), ("{\"crlHost\":\"localhost\",\"crlPort\":" + port + ",\"schemaName\":\"mock-db\","
+                + "\"tableName\":\"mock-tbl-common\",\"command\":{\"rpcMethod\":[\"dummyvalid\",\"nosuch\"]}}")
+                .getBytes(StandardCharsets.UTF_8));
+        try {
+            IngestCmd.main(new String[] {"-c", conf.getPath()});
+            fail("an unknown command must stop the run");
+        } catch (UnsupportedOperationException expected) {
+            assertTrue(expected.getMessage().contains("nosuch"));
+        }
+    }
+
+    @Test
+    public void ingestLonghaulWritesGeneratedRows() throws Exception {
+        IngestLonghaul.main(new String[] {"-c", CONF + "ingest-longhaul.json", "-p", port});
+        // sequence mode: the 1000th row's string column holds value_<n> for its draw
+        assertTrue(FreePortCluster.rowsWithMarker("value_2999") == 1);
+    }
+
+    @Test
+    public void malformedConfIsAnIOException() throws IOException {
+        File conf = tmp.newFile("bad.json");
+        Files.write(conf.toPath(), "{\"crlPort\": \"not a number\"".getBytes(StandardCharsets.UTF_8));
+        try {
+            new JsonParser().parserWrapConf(conf.getPath());
+            fail("a malformed conf must be refused");
+        } catch (IOException expected) {
+            assertTrue(expected.getMessage().contains("bad.json"));
+        }
+    }
+}
