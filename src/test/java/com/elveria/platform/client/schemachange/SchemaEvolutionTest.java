@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import com.elveria.platform.arrow.ArrowTable;
 import com.elveria.platform.client.api.Client;
+import com.elveria.platform.client.api.FlushMode;
 import com.elveria.platform.client.api.Options;
 import com.elveria.platform.client.api.Row;
 import com.elveria.platform.client.api.Stream;
+import com.elveria.platform.test.BaseIgsWorkerV2;
 import com.elveria.platform.test.FreePortCluster;
 
 import cz.calvadex.DataType;
@@ -18,6 +20,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -51,7 +54,7 @@ public class SchemaEvolutionTest {
         Properties properties = new Properties();
         properties.put("schema.evolution.support", String.valueOf(evolution));
         return client.createStream("mock-db", "mock-tbl-common",
-                Options.builder().withProperties(properties).build());
+                Options.builder().withFlushMode(FlushMode.AUTO_FLUSH_SYNC).withProperties(properties).build());
     }
 
     private static List<IngestionV2.DataField> fieldsWithNewColumn(ArrowTable table) {
@@ -79,11 +82,17 @@ public class SchemaEvolutionTest {
         Row row = stream.createInsertRow();
         row.setValue("col1", 1);
         row.setValue("col2", 2);
-        row.setValue("col3", "c");
+        String marker = UUID.randomUUID().toString();
+        row.setValue("col3", marker);
         row.setValue("col4", 4L);
         stream.apply(row);
         stream.close();
         assertTrue(table.getSchema().hasColumn("col4"));
+        // the worker decoded the row with the added column
+        assertEquals(1, FreePortCluster.rowsWithMarker(marker));
+        assertTrue(BaseIgsWorkerV2.operatorMaps.values().stream().flatMap(List::stream)
+                .anyMatch(op -> op._2().size() == 4 && marker.equals(String.valueOf(op._2().get(2)))
+                        && Long.valueOf(4L).equals(op._2().get(3))));
     }
 
     @Test
