@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -28,6 +29,7 @@ public class MockHttpServer {
 
     private final int port;
     private final HttpRequestHandler handler;
+    private final CountDownLatch started = new CountDownLatch(1);
     private final CountDownLatch closed = new CountDownLatch(1);
     private volatile HttpServer server;
     private ExecutorService executor;
@@ -47,6 +49,7 @@ public class MockHttpServer {
             server.setExecutor(executor);
             server.createContext("/", this::handle);
             server.start();
+            started.countDown();
         }
         LOG.info("mock http server listening on {}.", getHostPort());
         closed.await();
@@ -75,7 +78,15 @@ public class MockHttpServer {
         }
     }
 
+    /**
+     * Waits up to 10 s for start() to bind, so a free port taken with port 0 is known.
+     */
     public String getHostPort() {
+        try {
+            started.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         HttpServer current = server;
         return "localhost:" + (current != null ? current.getAddress().getPort() : port);
     }
@@ -86,6 +97,7 @@ public class MockHttpServer {
                 server.stop(0);
                 executor.shutdownNow();
             }
+            started.countDown();
             closed.countDown();
         }
     }
