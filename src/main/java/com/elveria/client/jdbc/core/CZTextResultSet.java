@@ -418,7 +418,7 @@ public class CZTextResultSet implements ResultSet {
             return null;
         }
         this.wasNull = false;
-        String type = resultSetMetadata.getColumnTypeName(columnIndex);
+        String type = resultSetMetadata.getColumnTypeName(columnIndex).toUpperCase();
         // Exact names are matched after upper-casing. Complex types fall to the default branch and
         // are matched by name prefix. Each branch re-reads the cell through its typed getter,
         // which repeats the null check. Results come back boxed, and BINARY yields a String.

@@ -6,6 +6,7 @@ import cz.calvadex.DecimalTypeInfo;
 import cz.calvadex.FieldSchema;
 import cz.calvadex.FileSystem.FileSystemType;
 import cz.calvadex.VarCharTypeInfo;
+import cz.calvadex.ArrayTypeInfo;
 import cz.calvadex.CharTypeInfo;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobResultLocation;
 import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobResultSet;
@@ -27,6 +28,7 @@ import cz.elritec.org.apache.arrow.vector.TinyIntVector;
 import cz.elritec.org.apache.arrow.vector.VarBinaryVector;
 import cz.elritec.org.apache.arrow.vector.VarCharVector;
 import cz.elritec.org.apache.arrow.vector.VectorSchemaRoot;
+import cz.elritec.org.apache.arrow.vector.complex.ListVector;
 import cz.elritec.org.apache.arrow.vector.ipc.ArrowStreamWriter;
 import cz.elritec.org.apache.arrow.vector.types.DateUnit;
 import cz.elritec.org.apache.arrow.vector.types.FloatingPointPrecision;
@@ -114,11 +116,38 @@ class Results {
                 return type.setCategory(DataTypeCategory.BINARY).build();
             case Types.DATE:
                 return type.setCategory(DataTypeCategory.DATE).build();
+            case Types.ARRAY:
+                // H2 names the element type first, e.g. "INTEGER ARRAY"
+                String element = md.getColumnTypeName(column).replaceFirst("\\s+ARRAY$", "");
+                return type.setCategory(DataTypeCategory.ARRAY).setArrayTypeInfo(ArrayTypeInfo.newBuilder()
+                        .setElementType(DataType.newBuilder().setCategory(categoryOf(element)).setNullable(true))).build();
             case Types.TIMESTAMP:
             case Types.TIMESTAMP_WITH_TIMEZONE:
                 return type.setCategory(DataTypeCategory.TIMESTAMP_LTZ).build();
             default:
                 return type.setCategory(DataTypeCategory.STRING).build();
+        }
+    }
+
+    /** The category of an H2 type name, for array elements. */
+    private static DataTypeCategory categoryOf(String h2Type) {
+        switch (h2Type) {
+            case "TINYINT":
+                return DataTypeCategory.INT8;
+            case "SMALLINT":
+                return DataTypeCategory.INT16;
+            case "INTEGER":
+                return DataTypeCategory.INT32;
+            case "BIGINT":
+                return DataTypeCategory.INT64;
+            case "REAL":
+                return DataTypeCategory.FLOAT32;
+            case "DOUBLE PRECISION":
+                return DataTypeCategory.FLOAT64;
+            case "BOOLEAN":
+                return DataTypeCategory.BOOLEAN;
+            default:
+                return DataTypeCategory.STRING;
         }
     }
 
@@ -134,6 +163,10 @@ class Results {
                 break;
             case TIMESTAMP_LTZ:
                 value = rs.getTimestamp(column);
+                break;
+            case ARRAY:
+                java.sql.Array array = rs.getArray(column);
+                value = array == null ? null : java.util.Arrays.asList((Object[]) array.getArray());
                 break;
             case STRING:
             case VARCHAR:
@@ -229,7 +262,13 @@ class Results {
     }
 
     private static String plain(Object value) {
-        if (value instanceof byte[]) {
+        if (value instanceof List) {
+            List<String> items = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                items.add(item == null ? "\\N" : plain(item));
+            }
+            return String.join(":", items);
+        } else if (value instanceof byte[]) {
             return new String((byte[]) value, StandardCharsets.ISO_8859_1);
         } else if (value instanceof Boolean) {
             return value.toString();
@@ -239,7 +278,10 @@ class Results {
         return value.toString();
     }
 
-    /** Rows end in '\n', cells are split by ','; '\N' is NULL and '\' escapes ',', '\' and line breaks. */
+    /**
+     * Rows end in '\n', cells are split by ',' and array elements by ':'; '\N' is NULL and '\'
+     * escapes ',', ':' in elements, '\' and line breaks.
+     */
     static String text(List<Object[]> rows) {
         StringBuilder out = new StringBuilder();
         for (Object[] row : rows) {
@@ -247,32 +289,50 @@ class Results {
                 if (i > 0) {
                     out.append(',');
                 }
-                if (row[i] == null) {
-                    out.append("\\N");
-                    continue;
-                }
-                for (char c : plain(row[i]).toCharArray()) {
-                    switch (c) {
-                        case '\\':
-                            out.append("\\\\");
-                            break;
-                        case ',':
-                            out.append("\\,");
-                            break;
-                        case '\n':
-                            out.append("\\n");
-                            break;
-                        case '\r':
-                            out.append("\\r");
-                            break;
-                        default:
-                            out.append(c);
+                if (row[i] instanceof List) {
+                    List<?> items = (List<?>) row[i];
+                    for (int k = 0; k < items.size(); k++) {
+                        if (k > 0) {
+                            out.append(':');
+                        }
+                        escapeText(out, items.get(k), true);
                     }
+                } else {
+                    escapeText(out, row[i], false);
                 }
             }
             out.append('\n');
         }
         return out.toString();
+    }
+
+    private static void escapeText(StringBuilder out, Object value, boolean element) {
+        if (value == null) {
+            out.append("\\N");
+            return;
+        }
+        for (char c : plain(value).toCharArray()) {
+            switch (c) {
+                case ':':
+                    if (element) {
+                        out.append('\\');
+                    }
+                    out.append(c);
+                    break;
+                case '\\':
+                case ',':
+                    out.append('\\').append(c);
+                    break;
+                case '\n':
+                    out.append("\\n");
+                    break;
+                case '\r':
+                    out.append("\\r");
+                    break;
+                default:
+                    out.append(c);
+            }
+        }
     }
 
     /**
@@ -318,16 +378,26 @@ class Results {
                 return new ArrowType.Date(DateUnit.DAY);
             case TIMESTAMP_LTZ:
                 return new ArrowType.Timestamp(TimeUnit.MICROSECOND, null);
+            case ARRAY:
+                return ArrowType.List.INSTANCE;
             default:
                 return ArrowType.Utf8.INSTANCE;
         }
+    }
+
+    private static Field field(String name, DataType type) {
+        List<Field> children = null;
+        if (type.getCategory() == DataTypeCategory.ARRAY) {
+            children = java.util.Collections.singletonList(field("$data$", type.getArrayTypeInfo().getElementType()));
+        }
+        return new Field(name, FieldType.nullable(arrowType(type)), children);
     }
 
     /** One Arrow IPC stream: the schema, then record batches of at most 1024 rows. */
     static byte[] arrow(List<FieldSchema> columns, List<Object[]> rows) throws Exception {
         List<Field> fields = new ArrayList<>();
         for (FieldSchema column : columns) {
-            fields.add(new Field(column.getName(), FieldType.nullable(arrowType(column.getType())), null));
+            fields.add(field(column.getName(), column.getType()));
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (RootAllocator allocator = new RootAllocator(Long.MAX_VALUE);
@@ -359,7 +429,17 @@ class Results {
     }
 
     private static void set(FieldVector vector, int row, Object v) {
-        if (vector instanceof TinyIntVector) {
+        if (vector instanceof ListVector) {
+            ListVector list = (ListVector) vector;
+            List<?> items = (List<?>) v;
+            int offset = list.startNewValue(row);
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i) != null) {
+                    set(list.getDataVector(), offset + i, items.get(i));
+                }
+            }
+            list.endValue(row, items.size());
+        } else if (vector instanceof TinyIntVector) {
             ((TinyIntVector) vector).setSafe(row, ((Number) v).byteValue());
         } else if (vector instanceof SmallIntVector) {
             ((SmallIntVector) vector).setSafe(row, ((Number) v).shortValue());

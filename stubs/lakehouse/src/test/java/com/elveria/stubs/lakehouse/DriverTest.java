@@ -126,6 +126,21 @@ public class DriverTest {
         }
     }
 
+    /** An array column reads as the same JSON text from a text result and from an Arrow one. */
+    @Test
+    public void arrayColumnInTextAndArrow() throws Exception {
+        for (String format : Arrays.asList("TEXT", "ARROW")) {
+            try (Connection c = connect(); Statement st = c.createStatement()) {
+                st.execute("set cz.sql.adhoc.default.format=" + format);
+                try (ResultSet rs = st.executeQuery("select array[1, 2, null] as a, array['x:y', 'z'] as b")) {
+                    assertTrue(format, rs.next());
+                    assertEquals(format, "[1,2,null]", rs.getObject(1).toString());
+                    assertEquals(format, "[\"x:y\",\"z\"]", rs.getObject("b").toString());
+                }
+            }
+        }
+    }
+
     @Test
     public void failedSqlComesBackWithTheServersMessage() throws Exception {
         try (Statement st = conn.createStatement()) {
