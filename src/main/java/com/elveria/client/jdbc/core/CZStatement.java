@@ -252,15 +252,16 @@ public class CZStatement implements Statement {
 
     /** Asks the server for a presigned URL of a volume file, valid for the context's volume TTL. */
     private String presignedUrl(String volume, String path) throws SQLException {
-        CZPreparedStatment ps = new CZPreparedStatment("select get_presigned_url(?, ?, ?)", connectContext);
-        ps.setString(1, volume);
-        ps.setString(2, path);
-        ps.setLong(3, connectContext.getVolumeTTL());
-        try (ResultSet rs = ps.executeQuery()) {
-            if (!rs.next() || rs.getString(1) == null) {
-                throw new SQLException("no presigned url for volume " + volume + " file " + path);
+        try (CZPreparedStatment ps = new CZPreparedStatment("select get_presigned_url(?, ?, ?)", connectContext)) {
+            ps.setString(1, volume);
+            ps.setString(2, path);
+            ps.setLong(3, connectContext.getVolumeTTL());
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next() || rs.getString(1) == null) {
+                    throw new SQLException("no presigned url for volume " + volume + " file " + path);
+                }
+                return rs.getString(1);
             }
-            return rs.getString(1);
         }
     }
 
