@@ -202,6 +202,73 @@ public class RealtimeStreamTest extends CZLocalCluster {
         assertTrue(COMMITS.get() > commitsBefore);
     }
 
+    /**
+     * I3 with nested columns: arrays, maps and structs of a V2 row reach the worker decoded.
+     */
+    @Test
+    public void v2NestedColumnsReachWorkerDecoded() throws Exception {
+        String m = marker();
+        Stream stream = client.createStream("mock-db-struct", "mock-tbl-common-struct",
+                Options.builder().withFlushMode(FlushMode.MANUAL_FLUSH).build());
+        Row row = stream.createInsertRow();
+        row.setValue("col1", 1);
+        row.setValue("col2", Arrays.asList(1L, 2L));
+        java.util.Map<String, String> map = new java.util.HashMap<>();
+        map.put("k", m);
+        row.setValue("col3", map);
+        row.setValue("col4", null);
+        row.setValue("col5", null);
+        row.setValue("col6", null);
+        row.setValue("col7", Arrays.asList("s"));
+        row.setValue("col8", Arrays.asList(java.sql.Date.valueOf("1970-01-11")));
+        stream.apply(row);
+        stream.close();
+        boolean found = false;
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!found && System.currentTimeMillis() < deadline) {
+            for (List<Tuple2<OperationType, List<Object>>> batch : new ArrayList<>(BaseIgsWorkerV2.operatorMaps.values())) {
+                for (Tuple2<OperationType, List<Object>> op : new ArrayList<>(batch)) {
+                    if (op != null && String.valueOf(op._2().get(2)).contains(m)) {
+                        assertEquals(Arrays.asList("1", "[1,2]", "[{\"key\":\"k\",\"value\":\"" + m + "\"}]",
+                                "null", "null", "null", "{\"col7StructInternal1\":\"s\"}", "[10]"), texts(op._2()));
+                        found = true;
+                    }
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertTrue(found);
+    }
+
+    /**
+     * The row rules V2 streams rest on: inserts only on tables without a primary key, every column
+     * set on an insert or upsert, no null in a non-null column.
+     */
+    @Test
+    public void v2RowsBreakingTheRulesAreRejected() throws IOException {
+        Stream common = client.createStream("mock-db", "mock-tbl-common",
+                Options.builder().withFlushMode(FlushMode.MANUAL_FLUSH).build());
+        try {
+            common.createUpsertRow();
+            fail("a table without a primary key takes inserts only");
+        } catch (IllegalArgumentException expected) {
+        }
+        Row row = common.createInsertRow();
+        try {
+            row.setValue("col1", null);
+            fail("col1 is not nullable");
+        } catch (UnsupportedOperationException expected) {
+        }
+        row.setValue("col1", 1);
+        try {
+            common.apply(row);
+            fail("an insert must set every column");
+        } catch (IllegalArgumentException expected) {
+            assertTrue(expected.getMessage().contains("must set all columns"));
+        }
+        common.close();
+    }
+
     private static List<String> texts(List<Object> values) {
         List<String> texts = new ArrayList<>();
         for (Object value : values) {

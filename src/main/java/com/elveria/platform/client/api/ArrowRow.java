@@ -202,7 +202,7 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
                     if (value instanceof Long && dataType.getTimestampInfo().getTsUnit() == TimestampUnit.MICROSECONDS) {
                         Timestamp timestamp = Timestamp.fromMicros((long) value);
                         java.sql.Timestamp sqlTimestamp = new java.sql.Timestamp(timestamp.getMillisecond());
-                        sqlTimestamp.setNanos(timestamp.getNanoOfMillisecond());
+                        sqlTimestamp.setNanos(sqlTimestamp.getNanos() + timestamp.getNanoOfMillisecond());
                         return Timestamp.fromSQLTimestamp(sqlTimestamp);
                     }
                     return Timestamp.fromSQLTimestamp((java.sql.Timestamp) value);
