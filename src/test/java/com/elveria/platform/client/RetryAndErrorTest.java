@@ -158,6 +158,34 @@ public class RetryAndErrorTest extends CZLocalCluster {
     }
 
     @Test
+    public void throttledBeyondTheRetriesFailsTheStream() throws Exception {
+        THROTTLE.set(3);
+        Stream stream = client.createStream("mock-db", "mock-tbl-common", Options.builder()
+                .withFlushMode(FlushMode.MANUAL_FLUSH).withRequestFailedRetryTimes(1)
+                .withRequestFailedRetryInternalMs(20).build());
+        try {
+            Row row = stream.createInsertRow();
+            row.setValue("col1", 1);
+            row.setValue("col2", 1);
+            row.setValue("col3", "throttled");
+            stream.apply(row);
+            try {
+                stream.flush();
+                fail("the default handler ends the stream once the retries are spent");
+            } catch (IOException expected) {
+            }
+            assertEquals(1, ((ArrowStream) stream).getSession().getMetrics().getPushDataFailedQPS().getCount());
+        } finally {
+            THROTTLE.set(0);
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+                // the stream already failed
+            }
+        }
+    }
+
+    @Test
     public void failedRowReachesErrorTypeHandlerDecoded() throws IOException {
         FAILURES.clear();
         FAIL_SECOND_ROW.set(1);
