@@ -391,6 +391,14 @@ public abstract class HttpRequestHandler {
                         .build();
                 return (T) commitResponse;
 
+            // Closing a stream (the client's releaseResource) succeeds for any table, as on the
+            // controller mock.
+            case CLOSE_STREAM_V2:
+                RequestConstructor.getRequest(Ingestion.MethodEnum.CLOSE_STREAM_V2, requestStr);
+                return (T) IngestionV2.CloseStreamResponse.newBuilder()
+                        .setStatus(IngestionV2.ResponseStatus.newBuilder().setCode(IngestionV2.Code.SUCCESS).build())
+                        .build();
+
             // A method with no mock reply throws, and through the gateway this also applies to
             // inner method numbers that are known but not handled here.
             default:

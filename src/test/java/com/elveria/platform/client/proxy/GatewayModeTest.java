@@ -12,6 +12,7 @@ import com.elveria.platform.client.api.Row;
 import com.elveria.platform.client.api.Stream;
 import com.elveria.platform.test.FreePortCluster;
 import com.elveria.platform.test.http.MockWebServer;
+import com.elveria.platform.tools.IngestCmd;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -84,6 +85,13 @@ public class GatewayModeTest {
         } finally {
             client.close();
         }
+    }
+
+    @Test
+    public void ingestCmdOverGateway() throws IOException {
+        // every command of the sample conf, the controller host cleared so the URL is used
+        IngestCmd.main(new String[] {"-c", "../conf/ingest-cmd.json", "-s", "",
+                "-u", streamUrl("username=u&password=p")});
     }
 
     @Test
