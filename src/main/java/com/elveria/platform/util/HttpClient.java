@@ -77,7 +77,7 @@ public class HttpClient {
                 .thenApply(response -> {
                     if (debug) {
                         LOG.info("http response {} {} status {} body {}", method, url, response.statusCode(),
-                                response.body());
+                                StringUtil.replaceSensitiveInfo(response.body()));
                     }
                     if (response.statusCode() / 100 != 2) {
                         throw new CompletionException(new IOException(String.format(
