@@ -2,6 +2,7 @@ package com.elveria.client;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.elveria.platform.client.RowCreate;
@@ -102,6 +103,11 @@ public class ElveRiaClientTest {
         stream.flush();
         stream.close();
         assertEquals(2, FreePortCluster.rowsWithMarker(marker));
+    }
+
+    @Test
+    public void sdkInfoNamesNameVersionAndCommit() {
+        assertTrue(ElveRiaClient.SDK_INFO, ElveRiaClient.SDK_INFO.matches("elveria-sdk:[^:]+:[0-9a-f]+"));
     }
 
     @Test
