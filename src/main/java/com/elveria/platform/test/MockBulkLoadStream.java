@@ -133,6 +133,13 @@ public class MockBulkLoadStream {
   }
 
   /**
+   * Settings for where the mock stages files: the staging root (default "/tmp", a local path; e.g.
+   * "oss://bucket" for an object store) and the endpoint handed out with it.
+   */
+  public static final String STAGING_ROOT_PROPERTY = "mock.bulkload.staging.root";
+  public static final String STAGING_ENDPOINT_PROPERTY = "mock.bulkload.staging.endpoint";
+
+  /**
    * The random UUID gives each call its own staging path. 256 * 1024 * 1024L is 268435456 bytes.
    * The row limit is 10 per file, and expiry uses the largest long. The identifier does not affect
    * the result.
@@ -143,11 +150,11 @@ public class MockBulkLoadStream {
       return IngestionV2.BulkLoadStreamWriterConfig.newBuilder()
               .setStagingPath(IngestionV2.StagingPathInfo.newBuilder()
                       .setCosPath(IngestionV2.CosStagingPathInfo.newBuilder()
-                              .setPath("/tmp/" + UUID.randomUUID() + "_staging_path")
+                              .setPath(System.getProperty(STAGING_ROOT_PROPERTY, "/tmp") + "/" + UUID.randomUUID() + "_staging_path")
                               .setStsAkId("mock_ak_id")
                               .setStsAkSecret("mock_ak_secret")
                               .setStsToken("mock_sts_token")
-                              .setCosRegion("mock_oss_endpoint")
+                              .setCosRegion(System.getProperty(STAGING_ENDPOINT_PROPERTY, "mock_oss_endpoint"))
                               .setCosExpireTime(Long.MAX_VALUE)
                               .build())
                       .build())
@@ -159,11 +166,11 @@ public class MockBulkLoadStream {
       return IngestionV2.BulkLoadStreamWriterConfig.newBuilder()
               .setStagingPath(IngestionV2.StagingPathInfo.newBuilder()
                       .setOssPath(IngestionV2.OssStagingPathInfo.newBuilder()
-                              .setPath("/tmp/" + UUID.randomUUID() + "_staging_path")
+                              .setPath(System.getProperty(STAGING_ROOT_PROPERTY, "/tmp") + "/" + UUID.randomUUID() + "_staging_path")
                               .setStsAkId("mock_ak_id")
                               .setStsAkSecret("mock_ak_secret")
                               .setStsToken("mock_sts_token")
-                              .setOssEndpoint("mock_oss_endpoint")
+                              .setOssEndpoint(System.getProperty(STAGING_ENDPOINT_PROPERTY, "mock_oss_endpoint"))
                               .setOssExpireTime(Long.MAX_VALUE)
                               .build())
                       .build())

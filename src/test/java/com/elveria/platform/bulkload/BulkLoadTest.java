@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elveria.cal.LocalObjectStore;
 import com.elveria.platform.arrow.ArrowTable;
 import com.elveria.platform.client.api.BulkLoadCommitOptions;
 import com.elveria.platform.client.api.BulkLoadOperation;
@@ -91,6 +92,30 @@ public class BulkLoadTest {
 
         stream.commit(BulkLoadCommitOptions.newBuilder().withWorkspace("mock-ws").withVc("default").build());
         assertEquals(BulkLoadState.COMMIT_SUCCESS, reopened.getStreamState());
+    }
+
+    @Test
+    public void stagingFilesGoToTheObjectStoreThroughCalFileIO() throws Exception {
+        File data = tmp.newFolder("store");
+        try (LocalObjectStore store = new LocalObjectStore(data)) {
+            store.createBucket("staging");
+            System.setProperty(MockBulkLoadStream.STAGING_ROOT_PROPERTY, "oss://staging");
+            System.setProperty(MockBulkLoadStream.STAGING_ENDPOINT_PROPERTY, store.s3Endpoint());
+            BulkLoadWriter writer = create("mock-tbl-common").openWriter(0);
+            for (int i = 0; i < 25; i++) {
+                Row row = writer.createRow();
+                fill(row, i);
+                writer.write(row);
+            }
+            writer.close();
+        } finally {
+            System.clearProperty(MockBulkLoadStream.STAGING_ROOT_PROPERTY);
+            System.clearProperty(MockBulkLoadStream.STAGING_ENDPOINT_PROPERTY);
+        }
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(data.toPath())) {
+            // 10 rows per file: three Parquet objects in the bucket
+            assertEquals(3, files.filter(f -> f.toString().endsWith(".parquet")).count());
+        }
     }
 
     @Test
