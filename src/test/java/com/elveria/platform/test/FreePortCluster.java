@@ -2,9 +2,6 @@ package com.elveria.platform.test;
 
 import cz.calvadex.ingestion.Ingestion;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,20 +11,12 @@ import java.util.List;
  */
 public class FreePortCluster extends CZLocalCluster {
     private final boolean routerMode;
-    private final int routerPort = freePort();
-    private final int controllerPort = freePort();
-    private final int[] workerPorts = {freePort(), freePort()};
+    private final int routerPort = Ports.free();
+    private final int controllerPort = Ports.free();
+    private final int[] workerPorts = {Ports.free(), Ports.free()};
 
     public FreePortCluster(boolean routerMode) {
         this.routerMode = routerMode;
-    }
-
-    public static int freePort() {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     public int controllerPort() {
