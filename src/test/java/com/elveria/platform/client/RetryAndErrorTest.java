@@ -14,6 +14,7 @@ import com.elveria.platform.client.api.ProtocolType;
 import com.elveria.platform.client.api.Row;
 import com.elveria.platform.client.api.Stream;
 import com.elveria.platform.operator.AbstractRow;
+import com.elveria.platform.test.BaseIgsController;
 import com.elveria.platform.test.BaseIgsControllerV2;
 import com.elveria.platform.test.BaseIgsWorker;
 import com.elveria.platform.test.BaseIgsWorkerV2;
@@ -23,6 +24,7 @@ import com.elveria.platform.test.WorkerRows;
 
 import cz.calvadex.ingestion.Ingestion;
 import cz.calvadex.ingestion.v2.IngestionV2;
+import cz.elritec.com.google.protobuf.AbstractMessage;
 import cz.elritec.io.grpc.BindableService;
 import cz.elritec.io.grpc.stub.StreamObserver;
 
@@ -37,13 +39,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job I5: a THROTTLED reply is retried, a FAILED row reaches the ErrorTypeHandler decoded, and a
- * NEED_REDIRECT on stream creation is retried as often as the client allows. The workers of this
+ * Job I5: a THROTTLED reply is retried, a FAILED row reaches the ErrorTypeHandler decoded, a
+ * NEED_REDIRECT on stream creation is retried as often as the client allows, and a
+ * STREAM_UNAVAILABLE reply (an idle tablet) has the tablet created again before the retry. The workers of this
  * cluster answer as the test scripts them.
  */
 public class RetryAndErrorTest extends CZLocalCluster {
     /** V2 mutate requests still to be answered THROTTLED. */
     private static final AtomicInteger THROTTLE = new AtomicInteger();
+    /** V2 mutate requests still to be answered STREAM_UNAVAILABLE (an idle tablet). */
+    private static final AtomicInteger UNAVAILABLE = new AtomicInteger();
+    /** V2 streams created or got at the controller. */
+    private static final AtomicInteger CREATES = new AtomicInteger();
     /** V1 mutate requests still to be answered FAILED for their second row. */
     private static final AtomicInteger FAIL_SECOND_ROW = new AtomicInteger();
     private static final List<Message> FAILURES = new CopyOnWriteArrayList<>();
@@ -72,6 +79,22 @@ public class RetryAndErrorTest extends CZLocalCluster {
         } finally {
             cluster.destroyCluster();
         }
+    }
+
+    @Override
+    public List<BindableService> getControllerServices() {
+        BaseIgsControllerV2 v2 = new BaseIgsControllerV2(() -> getHostPortTupleWithCache(ServerName.WORKER)) {
+            @Override
+            public <T extends AbstractMessage> T buildGatewayRpcCallResponse(Ingestion.MethodEnum method, String message) {
+                if (method == Ingestion.MethodEnum.CREATE_OR_GET_STREAM_V2) {
+                    CREATES.incrementAndGet();
+                }
+                return super.buildGatewayRpcCallResponse(method, message);
+            }
+        };
+        BaseIgsController v1 = new BaseIgsController(() -> getHostPortTupleWithCache(ServerName.WORKER));
+        v1.setControllerV2(v2);
+        return Arrays.asList(v1, v2);
     }
 
     @Override
@@ -106,10 +129,12 @@ public class RetryAndErrorTest extends CZLocalCluster {
                 return new Forward<IngestionV2.MutateRequest>(decoding) {
                     @Override
                     public void onNext(IngestionV2.MutateRequest request) {
-                        if (THROTTLE.getAndDecrement() > 0) {
+                        IngestionV2.Code code = THROTTLE.getAndDecrement() > 0 ? IngestionV2.Code.THROTTLED
+                                : UNAVAILABLE.getAndDecrement() > 0 ? IngestionV2.Code.STREAM_UNAVAILABLE : null;
+                        if (code != null) {
                             responseObserver.onNext(IngestionV2.MutateResponse.newBuilder()
                                     .setBatchId(request.getBatchId())
-                                    .setStatus(IngestionV2.ResponseStatus.newBuilder().setCode(IngestionV2.Code.THROTTLED))
+                                    .setStatus(IngestionV2.ResponseStatus.newBuilder().setCode(code))
                                     .build());
                         } else {
                             decoding.onNext(request);
@@ -154,6 +179,26 @@ public class RetryAndErrorTest extends CZLocalCluster {
         assertEquals(1, WorkerRows.awaitV2(m, 1).size());
         assertTrue(THROTTLE.get() < 0);
         assertEquals(0, ((ArrowStream) stream).getSession().getMetrics().getPushDataFailedQPS().getCount());
+        stream.close();
+    }
+
+    @Test
+    public void streamUnavailableRebuildsTheTabletChannelsAndRetries() throws Exception {
+        String m = java.util.UUID.randomUUID().toString();
+        UNAVAILABLE.set(1);
+        Stream stream = client.createStream("mock-db", "mock-tbl-common", Options.builder()
+                .withFlushMode(FlushMode.MANUAL_FLUSH).withRequestFailedRetryInternalMs(20).build());
+        int created = CREATES.get();
+        Row row = stream.createInsertRow();
+        row.setValue("col1", 1);
+        row.setValue("col2", 1);
+        row.setValue("col3", m);
+        stream.apply(row);
+        stream.flush();
+        assertEquals(1, WorkerRows.awaitV2(m, 1).size());
+        assertTrue(UNAVAILABLE.get() < 0);
+        // the idle tablet was created again before the retry went out on the rebuilt channels
+        assertEquals(created + 1, CREATES.get());
         stream.close();
     }
 
