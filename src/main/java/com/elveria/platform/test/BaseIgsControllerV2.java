@@ -244,11 +244,15 @@ public class BaseIgsControllerV2 extends IngestionControllerServiceGrpc.Ingestio
                     String tableName = tableIdentifier.getTableName();
                     StreamSchema streamSchema = null;
                     // The json check runs first, so a schema name containing both "json" and
-                    // "struct" uses MockJsonStructStreamMeta. A name with "struct" alone uses
-                    // MockStructStreamMeta, and any other name uses MockStreamMeta.
+                    // "struct" uses MockJsonStructStreamMeta. A name with "tpch" uses
+                    // MockTpchStreamMeta, one with "struct" alone MockStructStreamMeta, and any
+                    // other name MockStreamMeta.
                     if (schemaName.contains("json")) {
                         IGSTableType igsTableType = MockJsonStructStreamMeta.getTableType(schemaName, tableName);
                         streamSchema = MockJsonStructStreamMeta.getTableMeta(igsTableType);
+                    } else if (schemaName.contains("tpch")) {
+                        IGSTableType igsTableType = MockTpchStreamMeta.getTableType(schemaName, tableName);
+                        streamSchema = MockTpchStreamMeta.getTableMeta(igsTableType);
                     } else if (!schemaName.contains("struct")) {
                         IGSTableType igsTableType = MockStreamMeta.getTableType(schemaName, tableName);
                         streamSchema = MockStreamMeta.getTableMeta(igsTableType);

@@ -2,7 +2,9 @@ package com.elveria.platform.example;
 
 import static org.junit.Assert.assertEquals;
 
+import com.elveria.platform.test.CZLocalCluster;
 import com.elveria.platform.test.FreePortCluster;
+import com.elveria.platform.test.Ports;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,11 +38,15 @@ public class ExamplesTest {
         cluster.destroyCluster();
     }
 
-    private String[] args(String table, String... lines) throws IOException {
+    private String file(String... lines) throws IOException {
         File data = tmp.newFile();
         Files.write(data.toPath(), String.join("\n", lines).getBytes(StandardCharsets.UTF_8));
+        return data.getPath();
+    }
+
+    private String[] args(String table, String... lines) throws IOException {
         return new String[] {"localhost", String.valueOf(cluster.controllerPort()), "mock-db", table,
-                data.getPath(), "\\|", "sync", "1", "10", "col1:int,col2:int,col3:string"};
+                file(lines), "\\|", "sync", "1", "10", "col1:int,col2:int,col3:string"};
     }
 
     @Test
@@ -55,5 +61,24 @@ public class ExamplesTest {
         String marker = UUID.randomUUID().toString();
         UpsertExample.main(args("mock-tbl-pk", "1|2|" + marker));
         assertEquals(1, FreePortCluster.rowsWithMarker(marker));
+    }
+
+    /**
+     * CZClientMVPTest and CZClusterTableTest dial port 10086: a second cluster there, beside the
+     * free-port one (the mock's rows land in one static map, told apart by the marker).
+     */
+    @Test
+    public void tpchExamplesOnPort10086() throws Exception {
+        CZLocalCluster tpch = CZLocalCluster.start("10086", String.valueOf(Ports.free()), String.valueOf(Ports.free()));
+        try {
+            String marker = UUID.randomUUID().toString();
+            CZClientMVPTest.main(new String[] {file("1|" + marker + "|addr|city|nation|region|phone|segment"),
+                    "localhost", "tpch", "customer"});
+            CZClusterTableTest.main(new String[] {file("2|" + marker + "|addr|city|nation|region|phone"),
+                    "localhost", "tpch", "supplier"});
+            assertEquals(2, FreePortCluster.rowsWithMarker(marker));
+        } finally {
+            tpch.destroyCluster();
+        }
     }
 }
