@@ -116,6 +116,9 @@ public class FunctionSpiTest {
         assertTrue(manager.getApis().contains("testapi"));
         Path script = manager.getBaseDir().resolve("testapi/bin/start.sh");
         assertEquals("echo start\n", new String(Files.readAllBytes(script), StandardCharsets.UTF_8));
+        try (java.util.stream.Stream<Path> paths = Files.walk(manager.getBaseDir())) {
+            paths.sorted(java.util.Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+        }
     }
 
     private static ErrorCode code(int code, String description) {
