@@ -34,11 +34,14 @@ public class ObjectStorageClientsTest {
         store.createBucket(BUCKET);
         // the S3 client's own endpoint setting
         System.setProperty("aws.endpointUrl", store.s3Endpoint());
+        // the Google Cloud library's project setting, so that it does not look one up
+        System.setProperty("GOOGLE_CLOUD_PROJECT", "local");
     }
 
     @AfterClass
     public static void stopStore() throws Exception {
         System.clearProperty("aws.endpointUrl");
+        System.clearProperty("GOOGLE_CLOUD_PROJECT");
         store.close();
     }
 
