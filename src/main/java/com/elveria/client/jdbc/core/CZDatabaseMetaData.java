@@ -1411,7 +1411,7 @@ public class CZDatabaseMetaData implements DatabaseMetaData {
   }
 
   // escapes backslashes and single quotes for use inside a single-quoted literal
-  private static String escapeStringLiteral(String value) {
+  static String escapeStringLiteral(String value) {
     // Backslashes are escaped first. If the order were reversed, the backslash added before a
     // quote would be doubled too, so it's would become it\\'s instead of it\'s.
     return value.replace("\\", "\\\\").replace("'", "\\'");

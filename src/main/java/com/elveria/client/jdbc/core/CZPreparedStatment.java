@@ -81,7 +81,7 @@ public class CZPreparedStatment extends CZStatement implements PreparedStatement
         if (value == null) {
             return "NULL";
         } else if (value instanceof String) {
-            return "'" + ((String) value).replace("'", "''") + "'";
+            return "'" + CZDatabaseMetaData.escapeStringLiteral((String) value) + "'";
         } else if (value instanceof BigDecimal) {
             return ((BigDecimal) value).toPlainString();
         } else if (value instanceof Number || value instanceof Boolean) {
@@ -97,7 +97,7 @@ public class CZPreparedStatment extends CZStatement implements PreparedStatement
             }
             return hex.append("'").toString();
         }
-        return "'" + value.toString().replace("'", "''") + "'";
+        return "'" + CZDatabaseMetaData.escapeStringLiteral(value.toString()) + "'";
     }
 
     private void bind(int index, int type, Object value) throws SQLException {

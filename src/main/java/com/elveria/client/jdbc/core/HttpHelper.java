@@ -410,6 +410,8 @@ class HttpHelper {
           || tried == max_retry) {
         throw new Exception(responseToString(response));
       }
+      // the reply is not returned: give its connection back to the pool before the next try
+      EntityUtils.consumeQuietly(response.getEntity());
       Thread.sleep(interval);
       tried++;
     }

@@ -67,6 +67,10 @@ class Results {
     private final String jobId;
     private final ResultFormat format;
     private final boolean toFile;
+    /** What this encoder wrote: the rows of the result, its bytes and its files. */
+    long rows;
+    long bytes;
+    int files;
 
     Results(LakehouseStandIn standIn, String jobId, Map<String, String> hints) {
         this.standIn = standIn;
@@ -206,6 +210,7 @@ class Results {
     }
 
     JobResultSet encode(List<FieldSchema> columns, List<Object[]> rows) throws Exception {
+        this.rows = rows.size();
         JobResultSet.Builder result = JobResultSet.newBuilder();
         result.setMetadata(JobResultSetMetadata.newBuilder().setFormat(format).addAllFields(columns));
         if (!toFile) {
@@ -223,6 +228,7 @@ class Results {
         for (int start = 0, part = 0; start < rows.size(); start += ROWS_PER_FILE, part++) {
             List<Object[]> slice = rows.subList(start, Math.min(rows.size(), start + ROWS_PER_FILE));
             String path = String.format("results/%s/part-%05d.%s", jobId, part, extension);
+            files++;
             if (store != null) {
                 upload(store[0] + "/" + store[1] + "/" + path, block(columns, slice));
                 location.addLocation("oss://" + store[1] + "/" + path);
@@ -251,14 +257,19 @@ class Results {
     }
 
     private byte[] block(List<FieldSchema> columns, List<Object[]> rows) throws Exception {
+        byte[] block;
         switch (format) {
             case TEXT:
-                return text(rows).getBytes(StandardCharsets.UTF_8);
+                block = text(rows).getBytes(StandardCharsets.UTF_8);
+                break;
             case CSV:
-                return csv(rows).getBytes(StandardCharsets.UTF_8);
+                block = csv(rows).getBytes(StandardCharsets.UTF_8);
+                break;
             default:
-                return arrow(columns, rows);
+                block = arrow(columns, rows);
         }
+        bytes += block.length;
+        return block;
     }
 
     private static String plain(Object value) {

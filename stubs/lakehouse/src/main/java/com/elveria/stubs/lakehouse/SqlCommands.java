@@ -59,6 +59,54 @@ class SqlCommands {
         return null;
     }
 
+    /**
+     * The statement with its string literals read in the driver's dialect, where a backslash
+     * escapes the next character (\t, \b, \n, \r, \f stand for control characters; \% and \_ keep
+     * theirs, for LIKE), and written as H2 reads them, where only a doubled quote escapes. Quoted
+     * names and comments stay as they are.
+     */
+    static String h2Literals(String sql) {
+        StringBuilder out = new StringBuilder();
+        int i = 0;
+        while (i < sql.length()) {
+            char c = sql.charAt(i);
+            int end = i + 1;
+            if (c == '\'') {
+                StringBuilder value = new StringBuilder();
+                for (; end < sql.length(); end++) {
+                    char d = sql.charAt(end);
+                    if (d == '\\' && end + 1 < sql.length()) {
+                        d = sql.charAt(++end);
+                        int k = "tbnrf".indexOf(d);
+                        value.append(k >= 0 ? "\t\b\n\r\f".charAt(k) : d == '%' || d == '_' ? "\\" + d : String.valueOf(d));
+                    } else if (d == '\'' && sql.startsWith("''", end)) {
+                        value.append(d);
+                        end++;
+                    } else if (d == '\'') {
+                        break;
+                    } else {
+                        value.append(d);
+                    }
+                }
+                out.append('\'').append(value.toString().replace("'", "''")).append(end < sql.length() ? "'" : "");
+                i = end + 1;
+                continue;
+            } else if (c == '"' || c == '`') {
+                end = sql.indexOf(c, i + 1);
+                end = end < 0 ? sql.length() : end + 1;
+            } else if (c == '-' && sql.startsWith("--", i)) {
+                end = sql.indexOf('\n', i);
+                end = end < 0 ? sql.length() : end;
+            } else if (c == '/' && sql.startsWith("/*", i)) {
+                end = sql.indexOf("*/", i + 2);
+                end = end < 0 ? sql.length() : end + 2;
+            }
+            out.append(sql, i, end);
+            i = end;
+        }
+        return out.toString();
+    }
+
     static String quote(String identifier) {
         return "\"" + identifier.replace("\"", "\"\"") + "\"";
     }

@@ -66,7 +66,7 @@ public class DriverTest {
         try (Statement st = conn.createStatement()) {
             st.execute("create table people (id int primary key, name varchar(20), score decimal(6,2), born date, seen timestamp)");
             st.execute("insert into people values (1, 'ann', 1.50, date '2001-02-03', timestamp '2024-05-06 07:08:09.5'),"
-                    + " (2, null, null, null, null), (3, 'b,c\\d', -2.25, date '1999-12-31', timestamp '1970-01-01 00:00:00')");
+                    + " (2, null, null, null, null), (3, 'b,c\\\\d', -2.25, date '1999-12-31', timestamp '1970-01-01 00:00:00')");
         }
     }
 
@@ -141,13 +141,34 @@ public class DriverTest {
         }
     }
 
-    @Test
+    /** Error replies come back with the server's message and leave the HTTP pool (2) usable. */
+    @Test(timeout = 100000)
     public void failedSqlComesBackWithTheServersMessage() throws Exception {
         try (Statement st = conn.createStatement()) {
             st.executeQuery("select * from no_such_table");
             fail("query on a missing table succeeded");
         } catch (SQLException e) {
             assertTrue(e.getMessage(), e.getMessage().toLowerCase().contains("no_such_table"));
+        }
+        Properties wrong = new Properties();
+        wrong.setProperty("user", "alice");
+        wrong.setProperty("password", "wrong");
+        try (Connection c = DriverManager.getConnection(url(), wrong); Statement st = c.createStatement()) {
+            st.executeQuery("select 1");
+            fail("query ran after a failed login");
+        } catch (SQLException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("invalid or missing token"));
+        }
+        try (Connection c = connect()) {
+            try {
+                ((CZDatabaseMetaData) c.getMetaData()).openTable("public", "no_such_table", true);
+                fail("opened a missing table");
+            } catch (Exception e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("public.no_such_table is not found"));
+            }
+            try (Statement st = c.createStatement(); ResultSet rs = st.executeQuery("select 1")) {
+                assertTrue(rs.next());
+            }
         }
     }
 
@@ -210,6 +231,19 @@ public class DriverTest {
         } catch (SQLException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("parameter 1"));
         }
+        // written with backslash escapes, as the driver's own literals are
+        try (PreparedStatement ps = conn.prepareStatement("select ?, ?, ?, '{fn keep}'")) {
+            ps.setString(1, "O'Brien");
+            ps.setString(2, "C:\\dir\\");
+            ps.setString(3, "a\\'b");
+            try (ResultSet rs = ps.executeQuery()) {
+                assertTrue(rs.next());
+                assertEquals("O'Brien", rs.getString(1));
+                assertEquals("C:\\dir\\", rs.getString(2));
+                assertEquals("a\\'b", rs.getString(3));
+                assertEquals("{fn keep}", rs.getString(4));
+            }
+        }
     }
 
     @Test
@@ -254,6 +288,16 @@ public class DriverTest {
                 assertEquals(3, rs.getInt(1));
             }
             assertTrue(cz.getJobStatus(done), cz.getJobStatus(done).contains("SUCCEED"));
+            // computed from the job: its one statement, the stage's state, the row it returned,
+            // its states over time (QUEUEING, RUNNING, SUCCEED as numbered in JobStatus), the table it read
+            String progress = cz.getJobProgress(done);
+            assertTrue(progress, progress.contains("\"state\": \"SUCCEEDED\""));
+            String summary = cz.getJobSummary(done);
+            assertTrue(summary, summary.contains("\"outputRowCount\": \"1\""));
+            String profile = cz.getJobProfile(done);
+            assertTrue(profile, profile.contains("\"e\": 2") && profile.contains("\"e\": 3"));
+            String plan = cz.getJobPlan(done);
+            assertTrue(plan, plan.contains("\"inputTables\": [\"public.people\"]"));
 
             st.setQueryTimeout(1);
             long start = System.currentTimeMillis();
