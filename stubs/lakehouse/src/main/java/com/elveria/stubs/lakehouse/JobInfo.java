@@ -62,7 +62,7 @@ class JobInfo {
                             .setRunning(state == DetailState.State.RUNNING ? 1 : 0).setState(state)
                             .setInitTime(submitted).setStartTime(step.start).setFinishTime(step.end).build());
                 }
-                return GetJobProgressResponse.newBuilder().setStatus(status).setProgress(progress).build();
+                return GetJobProgressResponse.newBuilder().setProgress(progress).build();
             case "profile":
                 // the job's states (numbered as cz.calvadex.JobStatus) with the time each began
                 JobProfiling.Builder profile = JobProfiling.newBuilder();
@@ -73,7 +73,7 @@ class JobInfo {
                 if (finished > 0) {
                     profile.addProfilingBuilder().setE(cz.calvadex.JobStatus.valueOf(status.getState()).getNumber()).setT(finished);
                 }
-                return GetJobProfileResponse.newBuilder().setStatus(status).setProfile(profile).build();
+                return GetJobProfileResponse.newBuilder().setProfile(profile).build();
             case "summary":
                 JobSummary.Builder summary = JobSummary.newBuilder();
                 InputOutputStats.Builder total = InputOutputStats.newBuilder();
@@ -90,7 +90,7 @@ class JobInfo {
                             .setInputOutputStats(stats).build());
                 }
                 summary.setStats(JobStats.newBuilder().setInputOutputStats(total));
-                return GetJobSummaryResponse.newBuilder().setStatus(status).setSummary(summary).build();
+                return GetJobSummaryResponse.newBuilder().setSummary(summary).build();
             case "plan":
                 SimplifyDag.Builder plan = SimplifyDag.newBuilder();
                 Set<String> inputs = new LinkedHashSet<>();
@@ -108,7 +108,7 @@ class JobInfo {
                         outputs.add(step.outputTable);
                     }
                 }
-                return GetJobPlanResponse.newBuilder().setStatus(status)
+                return GetJobPlanResponse.newBuilder()
                         .setPlan(plan.addAllInputTables(inputs).addAllOutputTables(outputs)).build();
             default:
                 throw new IllegalArgumentException("unknown job info type: " + type);
