@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.elveria.cal.spi.objectstorage.ObjectStorageClient;
 import com.elveria.cal.spi.objectstorage.ObjectStoreProperties;
 import com.elveria.cal.storage.ObjectStorageClients;
+import com.elveria.stubs.objectstore.LocalObjectStore;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.elveria.cal.LocalObjectStore;
+import com.elveria.stubs.objectstore.LocalObjectStore;
 import com.elveria.platform.arrow.ArrowTable;
 import com.elveria.platform.client.api.BulkLoadCommitOptions;
 import com.elveria.platform.client.api.BulkLoadOperation;

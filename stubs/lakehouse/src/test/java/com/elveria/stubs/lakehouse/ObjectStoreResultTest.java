@@ -5,8 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.elveria.stubs.objectstore.LocalObjectStore;
+
 import java.io.File;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -16,10 +17,6 @@ import java.sql.Statement;
 import java.util.Arrays;
 import java.util.Properties;
 
-import org.gaul.s3proxy.S3Proxy;
-import org.gaul.s3proxy.auth.AuthenticationType;
-import org.gaul.s3proxy.blobstore.BlobStore;
-import org.gaul.s3proxy.nio2blob.TransientNio2BlobStore;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -27,11 +24,11 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Result files kept in object storage (an OSS-compatible s3proxy) instead of behind presigned
- * URLs: J2 reads them through the storage client, J10 copies them with saveRemoteFileToLocal.
+ * Result files kept in object storage (the local object store's OSS endpoint) instead of behind
+ * presigned URLs: J2 reads them through the storage client, J10 copies them with saveRemoteFileToLocal.
  */
 public class ObjectStoreResultTest {
-    private static S3Proxy s3;
+    private static LocalObjectStore store;
     private static LakehouseStandIn standIn;
     private static Connection conn;
 
@@ -41,17 +38,10 @@ public class ObjectStoreResultTest {
     @BeforeClass
     public static void start() throws Exception {
         Class.forName("com.elveria.client.jdbc.ElveRiaDriver");
-        BlobStore blobs = new TransientNio2BlobStore();
-        s3 = S3Proxy.builder().blobStore(blobs).endpoint(URI.create("http://127.0.0.1:0"))
-                .awsAuthentication(AuthenticationType.NONE, null, null).ignoreUnknownHeaders(true).build();
-        s3.start();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!"STARTED".equals(s3.getState()) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
-        blobs.createContainer("results");
+        store = new LocalObjectStore(null);
+        store.createBucket("results");
         standIn = new LakehouseStandIn(0, "alice", "secret");
-        standIn.setResultStore("http://127.0.0.1:" + s3.getPort(), "results");
+        standIn.setResultStore(store.s3Endpoint(), "results");
         Properties info = new Properties();
         info.setProperty("user", "alice");
         info.setProperty("password", "secret");
@@ -72,8 +62,8 @@ public class ObjectStoreResultTest {
         if (standIn != null) {
             standIn.close();
         }
-        if (s3 != null) {
-            s3.stop();
+        if (store != null) {
+            store.close();
         }
     }
 

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.elveria.cal.LocalObjectStore;
 import com.elveria.cal.spi.objectstorage.ObjectStorageClient;
+import com.elveria.stubs.objectstore.LocalObjectStore;
 
 import cz.elritec.org.apache.arrow.memory.BufferAllocator;
 import cz.elritec.org.apache.arrow.memory.RootAllocator;

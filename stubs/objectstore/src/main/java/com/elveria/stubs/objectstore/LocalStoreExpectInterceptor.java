@@ -1,4 +1,4 @@
-package com.elveria.cal;
+package com.elveria.stubs.objectstore;
 
 import software.amazon.awssdk.core.interceptor.Context;
 import software.amazon.awssdk.core.interceptor.ExecutionAttributes;
@@ -6,10 +6,11 @@ import software.amazon.awssdk.core.interceptor.ExecutionInterceptor;
 import software.amazon.awssdk.http.SdkHttpRequest;
 
 /**
- * Test class path only (listed in software/amazon/awssdk/services/s3/execution.interceptors): for
- * requests to the local object store on loopback, drops the "Expect: 100-continue" header that
- * the S3 client puts on uploads. The local store's Jetty answers such a request with an empty body
- * by an unframed response (Connection: close, no length), whose body the CRT client does not read.
+ * Loaded by every S3 client that has this module's jar on its class path (listed in
+ * software/amazon/awssdk/services/s3/execution.interceptors): for requests to the local object
+ * store on loopback, drops the "Expect: 100-continue" header that the S3 client puts on uploads.
+ * The local store's Jetty answers such a request with an empty body by an unframed response
+ * (Connection: close, no length), whose body the CRT client does not read.
  */
 public class LocalStoreExpectInterceptor implements ExecutionInterceptor {
     @Override

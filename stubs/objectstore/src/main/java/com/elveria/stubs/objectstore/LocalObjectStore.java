@@ -1,4 +1,4 @@
-package com.elveria.cal;
+package com.elveria.stubs.objectstore;
 
 import com.elveria.stubs.gcs.GcsStandIn;
 
@@ -13,13 +13,14 @@ import org.gaul.s3proxy.nio2blob.FilesystemNio2BlobStore;
 import org.gaul.s3proxy.nio2blob.TransientNio2BlobStore;
 
 /**
- * The local object store of the cloud storage layer, on loopback: s3proxy (no authorization,
- * unknown headers ignored) for the OSS and S3 clients (path-style requests), a second s3proxy on the
- * same blob store for the COS client (which names the bucket in the Host header
+ * Stand-in for the clouds' object stores (they can't be reached here), on loopback: s3proxy (no
+ * authorization, unknown headers ignored) for the OSS and S3 clients (path-style requests), a second
+ * s3proxy on the same blob store for the COS client (which names the bucket in the Host header
  * BUCKET.cos.REGION.myqcloud.com), and the GCS stand-in for the gs client.
  * <p>
- * Start by hand: {@code LocalObjectStore [DATA_DIR]} (no DATA_DIR: kept in memory) prints the
- * settings that point each client at it.
+ * Start by hand: {@code LocalObjectStore [DATA_DIR [BUCKET...]]} (no DATA_DIR: kept in memory;
+ * the named buckets are created) prints the settings that point each client at it. An S3 client
+ * pointed at it takes this module's jar on its class path (see LocalStoreExpectInterceptor).
  */
 public class LocalObjectStore implements AutoCloseable {
     public static final String COS_REGION = "ap-local";
