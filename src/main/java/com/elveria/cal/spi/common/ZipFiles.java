@@ -15,7 +15,7 @@ public class ZipFiles {
 
     /**
      * Extracts every entry of the zip read from the stream under destDir, creating directories as
-     * needed. The stream is not closed.
+     * needed; an entry whose path leaves destDir is refused. The stream is not closed.
      */
     public static void unzip(InputStream inputStream, File destDir) throws IOException {
         ZipInputStream zis = new ZipInputStream(inputStream);
@@ -23,6 +23,9 @@ public class ZipFiles {
         byte[] buffer = new byte[8192];
         while ((entry = zis.getNextEntry()) != null) {
             File file = new File(destDir, entry.getName());
+            if (!file.getCanonicalFile().toPath().startsWith(destDir.getCanonicalFile().toPath())) {
+                throw new IOException("Zip entry outside " + destDir + ": " + entry.getName());
+            }
             if (entry.isDirectory()) {
                 if (!file.isDirectory() && !file.mkdirs()) {
                     throw new IOException("Failed to create directory " + file);

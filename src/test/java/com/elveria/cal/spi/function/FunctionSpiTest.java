@@ -1,6 +1,7 @@
 package com.elveria.cal.spi.function;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,12 +9,14 @@ import static org.junit.Assert.fail;
 import com.elveria.cal.spi.common.CloudServiceException;
 import com.elveria.cal.spi.common.Credential;
 import com.elveria.cal.spi.common.ErrorCode;
+import com.elveria.cal.spi.common.ZipFiles;
 import com.elveria.cal.spi.sts.ClassLoaderSafeSecurityTokenClient;
 import com.elveria.cal.spi.sts.StsToken;
 import com.elveria.cal.spi.sts.StsTokenRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
@@ -116,6 +119,24 @@ public class FunctionSpiTest {
         assertTrue(manager.getApis().contains("testapi"));
         Path script = manager.getBaseDir().resolve("testapi/bin/start.sh");
         assertEquals("echo start\n", new String(Files.readAllBytes(script), StandardCharsets.UTF_8));
+
+        // an entry whose path leaves the target folder is refused, not written
+        java.io.ByteArrayOutputStream bundle = new java.io.ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bundle)) {
+            for (String name : new String[] {"inside.txt", "../escaped.txt"}) {
+                zip.putNextEntry(new ZipEntry(name));
+                zip.write("x".getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        try {
+            ZipFiles.unzip(new java.io.ByteArrayInputStream(bundle.toByteArray()),
+                    manager.getBaseDir().resolve("evil").toFile());
+            fail("unzipped an entry outside the target folder");
+        } catch (IOException expected) {
+            assertTrue(expected.getMessage().contains("../escaped.txt"));
+            assertFalse(Files.exists(manager.getBaseDir().resolve("escaped.txt")));
+        }
         try (java.util.stream.Stream<Path> paths = Files.walk(manager.getBaseDir())) {
             paths.sorted(java.util.Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
         }
