@@ -65,7 +65,7 @@ public class ObjectStorageClientsTest {
             default:
                 endpoint = store.gcsEndpoint();
         }
-        return ObjectStorageClients.create(scheme, "test-id", "test-secret", null, endpoint, properties).get();
+        return ObjectStorageClients.create(scheme, "test-id", "test-secret", "test-token", endpoint, properties).get();
     }
 
     static void roundTrip(String scheme) throws Exception {

@@ -10,8 +10,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.function.Consumer;
 
-import software.amazon.awssdk.auth.credentials.AwsBasicCredentials;
-import software.amazon.awssdk.auth.credentials.AwsCredentials;
 import software.amazon.awssdk.auth.credentials.AwsSessionCredentials;
 import software.amazon.awssdk.core.async.AsyncRequestBody;
 import software.amazon.awssdk.core.async.AsyncResponseTransformer;
@@ -35,9 +33,8 @@ public class AwsObjectStorageClient implements ObjectStorageClient {
 
     public AwsObjectStorageClient(String akId, String akSecret, String stsToken, String endpoint,
             Map<String, String> properties) {
-        // properties are not read here. A null or empty STS token selects plain key credentials.
-        AwsCredentials awsCreds = (stsToken == null || stsToken.isEmpty()) ? AwsBasicCredentials.create(akId, akSecret)
-                : AwsSessionCredentials.create(akId, akSecret, stsToken);
+        // properties are not read here.
+        AwsSessionCredentials awsCreds = AwsSessionCredentials.create(akId, akSecret, stsToken);
         // The endpoint is taken as a region name such as "us-east-1", not as a URL; the SDK's own
         // endpoint settings (aws.endpointUrl, AWS_ENDPOINT_URL) override the service address.
         Region region = Region.of(endpoint);
