@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.elveria.cal.spi.objectstorage.ObjectStorageClient;
 import com.elveria.cal.spi.objectstorage.ObjectStoreProperties;
 import com.elveria.cal.storage.ObjectStorageClients;
+import com.elveria.stubs.objectstore.LocalObjectStore;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -64,7 +65,7 @@ public class ObjectStorageClientsTest {
             default:
                 endpoint = store.gcsEndpoint();
         }
-        return ObjectStorageClients.create(scheme, "test-id", "test-secret", null, endpoint, properties).get();
+        return ObjectStorageClients.create(scheme, "test-id", "test-secret", "test-token", endpoint, properties).get();
     }
 
     static void roundTrip(String scheme) throws Exception {
