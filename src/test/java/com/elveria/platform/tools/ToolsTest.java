@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.elveria.platform.test.BaseIgsWorkerV2;
 import com.elveria.platform.test.FreePortCluster;
 import com.elveria.platform.util.JsonParser;
 
@@ -11,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -78,9 +80,14 @@ public class ToolsTest {
 
     @Test
     public void ingestLonghaulWritesGeneratedRows() throws Exception {
+        long before = rows();
         IngestLonghaul.main(new String[] {"-c", CONF + "ingest-longhaul.json", "-p", port});
-        // sequence mode: the 1000th row's string column holds value_<n> for its draw
-        assertTrue(FreePortCluster.rowsWithMarker("value_2999") == 1);
+        // the conf's dataGenCount
+        assertEquals(1000, rows() - before);
+    }
+
+    private static long rows() {
+        return BaseIgsWorkerV2.operatorMaps.values().stream().mapToLong(List::size).sum();
     }
 
     @Test

@@ -6,9 +6,9 @@ import java.sql.Timestamp;
 import java.util.Random;
 
 /**
- * Value source for IngestLonghaul, one next method per column type. Modes: "random" draws each
- * value at random; "sequence" counts up by one on every call, so keys do not repeat. nextInt also
- * feeds DATE columns (as epoch days), so its values stay within the date range.
+ * Value source for IngestLonghaul, one next method per column type. The one mode, "random", draws
+ * each value at random. nextInt also feeds DATE columns (as epoch days), so its values stay within
+ * the date range.
  */
 public abstract class DataGen {
     /** Largest value nextInt returns: 9999-12-31 as days since 1970-01-01. */
@@ -18,11 +18,9 @@ public abstract class DataGen {
         switch (mode.toLowerCase()) {
             case "random":
                 return new RandomDataGen();
-            case "sequence":
-                return new SequenceDataGen();
             default:
                 throw new IllegalArgumentException(
-                        String.format("not support dataGenMode [%s]. use random|sequence instead.", mode));
+                        String.format("not support dataGenMode [%s]. use random instead.", mode));
         }
     }
 
@@ -103,64 +101,6 @@ public abstract class DataGen {
         public Timestamp nextTimestamp() {
             // within one year before now
             return new Timestamp(System.currentTimeMillis() - (long) (random.nextDouble() * 365L * 86400000L));
-        }
-    }
-
-    static class SequenceDataGen extends DataGen {
-        private long next = 0;
-
-        private long step() {
-            return next++;
-        }
-
-        @Override
-        public Boolean nextBoolean() {
-            return step() % 2 == 1;
-        }
-
-        @Override
-        public Byte nextByte() {
-            return (byte) step();
-        }
-
-        @Override
-        public Short nextShort() {
-            return (short) step();
-        }
-
-        @Override
-        public Integer nextInt() {
-            return (int) (step() % (MAX_EPOCH_DAY + 1));
-        }
-
-        @Override
-        public Long nextLong() {
-            return step();
-        }
-
-        @Override
-        public Float nextFloat() {
-            return (float) step();
-        }
-
-        @Override
-        public Double nextDouble() {
-            return (double) step();
-        }
-
-        @Override
-        public String nextString() {
-            return "value_" + step();
-        }
-
-        @Override
-        public BigDecimal nextBigDecimal() {
-            return BigDecimal.valueOf(step(), 2);
-        }
-
-        @Override
-        public Timestamp nextTimestamp() {
-            return new Timestamp(step() * 1000L);
         }
     }
 }
