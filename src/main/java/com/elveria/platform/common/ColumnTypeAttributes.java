@@ -50,10 +50,6 @@ public class ColumnTypeAttributes {
         return precision;
     }
 
-    public boolean hasScale() {
-        return hasScale;
-    }
-
     public int getScale() {
         return scale;
     }

@@ -58,7 +58,6 @@ public class CZStatement implements Statement {
     private JobResultSet lastJobResultSet = null;
     private volatile boolean cancelled = false;
     private boolean closed = false;
-    private final CZJobMetric jobMetric = new CZJobMetric();
 
     public CZStatement(CZConnectContext connectContext) {
         this.connectContext = connectContext;
@@ -67,10 +66,6 @@ public class CZStatement implements Statement {
     /** The id of the last job this statement submitted. */
     public String getJobId() {
         return jobId;
-    }
-
-    public CZJobMetric getJobMetric() {
-        return jobMetric;
     }
 
     // ---------------------------------------------------------------- running statements
@@ -161,10 +156,7 @@ public class CZStatement implements Statement {
                     connectContext.getWorkspace(), connectContext.getSchema(), connectContext.getVirtualCluster(),
                     JobRequestMode.HYBRID, connectContext.getHybridPollingTimeout(), connectContext.getPriority(),
                     configs, connectContext.getQueryTag(), "", timeoutSec * 1000);
-            jobMetric.setClientRequestMs(startMs);
             SubmitJobResponse submitted = connectContext.lakehouseClient().submitJob(request, connectContext, jobId);
-            jobMetric.setGatewayStartMs(connectContext.getHttpHelper().getGatewayStartMs());
-            jobMetric.setGatewayEndMs(connectContext.getHttpHelper().getGatewayEndMs());
             ServiceCommon.ResponseStatus respStatus = submitted.getRespStatus();
             JobStatus status = submitted.getStatus();
             JobResultSet result = submitted.getResultSet();
@@ -186,7 +178,6 @@ public class CZStatement implements Statement {
                 result = polled.getResultSet();
                 retried++;
             }
-            jobMetric.setClientResponseMs(System.currentTimeMillis());
             lastJobResultSet = result;
             return CZLakehouseResponseHelper.parseJobResult(status, result, connectContext.getMaxRowSize(),
                     connectContext.useInternalOssEndpoint());

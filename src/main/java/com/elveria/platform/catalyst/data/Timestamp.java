@@ -41,7 +41,7 @@ public final class Timestamp implements Comparable<Timestamp>, Serializable {
 		return fromInstant(timestamp.toInstant());
 	}
 
-	public static Timestamp fromInstant(Instant instant) {
+	private static Timestamp fromInstant(Instant instant) {
 		long epochSecond = instant.getEpochSecond();
 		int nano = instant.getNano();
 		long millisecond = epochSecond * MILLIS_PER_SECOND + nano / NANOS_PER_MILLISECOND;
