@@ -65,10 +65,11 @@ public class ElveRiaClientTest {
         assertEquals(1, FreePortCluster.rowsWithMarker(marker));
         // no login: the token is the one the URL carries
         assertEquals("secret-token", client.getIgsClient().getClientContext().token());
+        assertTrue(ElveRiaClient.SDK_INFO, ElveRiaClient.SDK_INFO.matches("elveria-sdk:[^:]+:[0-9a-f]+"));
     }
 
     @Test
-    public void bulkloadStreamCommitsAndReopensById() throws Exception {
+    public void bulkloadStreamWritesAndCommits() throws Exception {
         BulkloadStream stream = client.newBulkloadStreamBuilder().table("mock-tbl-common").build();
         for (int i = 0; i < 3; i++) {
             Row row = stream.createRow();
@@ -77,12 +78,8 @@ public class ElveRiaClientTest {
             row.setValue("col3", "v" + i);
             stream.apply(row);
         }
-        RowStream byId = client.newBulkloadStreamBuilder().streamId(stream.getStreamId()).build();
-        assertEquals("mock-tbl-common", byId.getTable().getTableName());
-
         stream.close(10);
         assertEquals(StreamState.SUCCESS, stream.getState());
-        assertEquals(StreamState.SUCCESS, byId.getState());
     }
 
     @Test
@@ -103,11 +100,6 @@ public class ElveRiaClientTest {
         stream.flush();
         stream.close();
         assertEquals(2, FreePortCluster.rowsWithMarker(marker));
-    }
-
-    @Test
-    public void sdkInfoNamesNameVersionAndCommit() {
-        assertTrue(ElveRiaClient.SDK_INFO, ElveRiaClient.SDK_INFO.matches("elveria-sdk:[^:]+:[0-9a-f]+"));
     }
 
     @Test

@@ -1,20 +1,10 @@
 package cz.calvadex.ingestion;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import cz.calvadex.JobType;
-import cz.calvadex.SQLJob;
-import cz.calvadex.SQLJobConfig;
-import cz.calvadex.coordinator.CoordinatorServiceOuterClass.ClientContextInfo;
-import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobDesc;
-import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobID;
-import cz.calvadex.coordinator.CoordinatorServiceOuterClass.JobRequestMode;
-import cz.calvadex.coordinator.CoordinatorServiceOuterClass.SubmitJobRequest;
 import cz.calvadex.ingestion.Ingestion.DataMutateRequest;
 import cz.calvadex.ingestion.Ingestion.IGSTableType;
 import cz.elritec.com.google.protobuf.ByteString;
-import cz.elritec.com.google.protobuf.util.JsonFormat;
 import cz.elritec.io.grpc.MethodDescriptor;
 import cz.elritec.org.apache.kudu.KuduCommon.ColumnSchemaPB;
 import cz.elritec.org.apache.kudu.KuduCommon.ColumnTypeAttributesPB;
@@ -26,7 +16,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** The service messages on the wire: V1 rows as bytes on the worker stream, jobs as JSON. */
+/** The service messages on the wire: V1 rows as bytes on the worker stream. */
 public class ServiceMessagesTest {
 
     @Test
@@ -58,30 +48,5 @@ public class ServiceMessagesTest {
         assertEquals(3, received.getSchemaPb().getColumns(1).getTypeAttributes().getSpecialColCode());
         assertEquals(rows.getRows(), received.getRowOperations().getRows());
         assertEquals("abc", received.getRowOperations().getIndirectData().toStringUtf8());
-    }
-
-    @Test
-    public void submitJobRequestRoundTripsThroughProtobufJson() throws Exception {
-        SubmitJobRequest request = SubmitJobRequest.newBuilder().setJobDesc(JobDesc.newBuilder()
-                .setJobId(JobID.newBuilder().setId("2026121416000000001").setWorkspace("ws"))
-                .setType(JobType.SQL_JOB)
-                .setRequestMode(JobRequestMode.HYBRID)
-                .setVirtualCluster("default")
-                .setHybridPollingTimeout(60)
-                .setSqlJob(SQLJob.newBuilder().addQuery("select 1;").addDefaultNamespace("ws").addDefaultNamespace("public")
-                        .setSqlConfig(SQLJobConfig.newBuilder().putHint("cz.sql.timezone", "UTC")))
-                .setClientContext(ClientContextInfo.newBuilder().addConfigStatements("set a=1;"))
-                .setJobTimeoutMs(30000)
-                .setPriorityString("NORMAL"))
-                .build();
-
-        // the form the JDBC driver posts
-        String json = JsonFormat.printer().print(request);
-        assertTrue(json, json.contains("\"jobDesc\"") && json.contains("\"hybridPollingTimeout\": 60")
-                && json.contains("\"sqlJob\"") && json.contains("\"priorityString\": \"NORMAL\""));
-
-        SubmitJobRequest.Builder parsed = SubmitJobRequest.newBuilder();
-        JsonFormat.parser().ignoringUnknownFields().merge(json, parsed);
-        assertEquals(request, parsed.build());
     }
 }

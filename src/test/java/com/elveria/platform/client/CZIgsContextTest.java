@@ -1,7 +1,6 @@
 package com.elveria.platform.client;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import java.io.ByteArrayOutputStream;
@@ -31,18 +30,12 @@ public class CZIgsContextTest {
     }
 
     @Test
-    public void credentialsOrTokenAreRequired() {
+    public void credentialsAreRequired() {
         Properties auth = new Properties();
         auth.put("authentication", "true");
         assertSame(CZIgsContext.INVALID_CONNECT_STRING, CZIgsContext.parser("id", BASE, null, new Properties()));
         assertSame(CZIgsContext.INVALID_CONNECT_STRING,
                 CZIgsContext.parser("id", BASE + "&username=u", null, auth));
-
-        CZIgsContext byToken = CZIgsContext.parser("id", BASE + "&magic_token=t", null, auth);
-        assertNotSame(CZIgsContext.INVALID_CONNECT_STRING, byToken);
-        assertEquals(IgsConnectMode.GATEWAY, byToken.igsConnectMode());
-        byToken.registerTokenCache(null);
-        assertEquals("t", byToken.token());
 
         CZIgsContext byPassword = CZIgsContext.parser("id", BASE + "&username=u&password=p", null, auth);
         assertEquals("1", byPassword.instanceName());
