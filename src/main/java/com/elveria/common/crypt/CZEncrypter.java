@@ -13,7 +13,8 @@ public class CZEncrypter {
     private String characterEncoding = "UTF-8";
     private String cipherTransformation = "AES/CBC/PKCS5PADDING";
     private String aesEncryptionAlgorithem = "AES";
-    private String ivData = "elveria-aes-iv16"; // AES-CBC takes a 16-byte IV
+    // AES-CBC takes a 16-byte IV
+    private String ivData = "elveria-aes-iv16";
 
     public CZEncrypter(int version) {
         this.version = version;
