@@ -286,13 +286,13 @@ public abstract class CZTestBase implements Serializable {
         for (int index = 0; index < hostPortTuples.size(); ++index) {
             Ingestion.HostPortTuple hostPortTuple = hostPortTuples.get(index);
 
-            // The server is built and started on its own thread. An IOException cannot leave the
+            MockServer mockServer = new MockServer(hostPortTuple.getPort()
+                    , bindableServices);
+            collectServers.add(mockServer);
+            // The server is started on its own thread. An IOException cannot leave the
             // lambda, so it is recorded and surfaced by the caller's next validException.
             Thread thread = new Thread(() -> {
                 try {
-                    MockServer mockServer = new MockServer(hostPortTuple.getPort()
-                            , bindableServices);
-                    collectServers.add(mockServer);
                     mockServer.start();
                 } catch (IOException e) {
                     // compareAndSet keeps only the first failure; later ones are logged and
@@ -306,8 +306,10 @@ public abstract class CZTestBase implements Serializable {
             thread.setName(String.format("%s-thread-%s", serverName, index));
             thread.start();
             collectThreads.add(thread);
-            // Costs one second per address, so three workers take about three seconds to start.
-            sleep(1 * 1000); // wait for master server/router server init.
+            // wait until the server listens, or its start failed and the thread ended
+            while (!mockServer.isStarted() && thread.isAlive()) {
+                sleep(10);
+            }
         }
     }
 

@@ -38,6 +38,13 @@ public class MockServer {
     }
 
     /**
+     * Whether start has started the server and stop has not stopped it yet.
+     */
+    public synchronized boolean isStarted() {
+        return server != null;
+    }
+
+    /**
      * Blocks the caller until the server terminates, so run it on its own thread. A call made
      * while a server already exists returns at once, without blocking or registering another hook.
      */

@@ -335,8 +335,10 @@ public class IngestLonghaul {
       }
     }
 
-    // The stream is closed before its resources are released and before the client that owns it is
-    // closed.
+    // The stream is flushed, so that no timer flush still waits on a request when close stops the
+    // timer (as IngestData does), and closed before its resources are released and before the
+    // client that owns it is closed.
+    stream.flush();
     stream.close();
 
     if (conf.isReleaseResource()) {

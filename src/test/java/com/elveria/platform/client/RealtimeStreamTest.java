@@ -50,11 +50,13 @@ import org.junit.Test;
 
 /**
  * Jobs I1 to I4, I6, I12 and I13: a client in DIRECT mode writes through realtime streams to the
- * local mock cluster, whose workers decode the rows. The cluster's V2 controller asks every stream
- * to commit and counts the commits.
+ * local mock cluster, whose workers decode the rows. The cluster's V2 controller asks the streams
+ * to commit (all but one, see requireCommit) and counts the commits.
  */
 public class RealtimeStreamTest extends CZLocalCluster {
     private static final AtomicInteger COMMITS = new AtomicInteger();
+    /** Whether the V2 controller asks the streams created from now on to commit. */
+    private static volatile boolean requireCommit = true;
     private static RealtimeStreamTest cluster;
     private static Client client;
 
@@ -88,7 +90,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
             public <T extends AbstractMessage> T buildGatewayRpcCallResponse(MethodEnum method, String message) {
                 T response = super.buildGatewayRpcCallResponse(method, message);
                 if (method == MethodEnum.CREATE_OR_GET_STREAM_V2) {
-                    return (T) ((CreateOrGetStreamResponse) response).toBuilder().setRequireCommit(true).build();
+                    return (T) ((CreateOrGetStreamResponse) response).toBuilder().setRequireCommit(requireCommit).build();
                 }
                 if (method == MethodEnum.ASYNC_COMMIT_V2) {
                     COMMITS.incrementAndGet();
@@ -297,16 +299,25 @@ public class RealtimeStreamTest extends CZLocalCluster {
             assertEquals(mode.name(), 2, WorkerRows.awaitV2(m, 2).size());
             stream.close();
         }
-        String m = marker();
-        Stream stream = client.createStream("mock-db", "mock-tbl-common", Options.builder()
-                .withFlushMode(FlushMode.AUTO_FLUSH_SYNC).withFlushInterval(100).build());
-        Row row = stream.createInsertRow();
-        row.setValue("col1", 1);
-        row.setValue("col2", 1);
-        row.setValue("col3", m);
-        stream.apply(row);
-        assertEquals(1, WorkerRows.awaitV2(m, 1).size());
-        stream.close();
+        // close() gives a running timer tick one second before interrupting it. So that no tick
+        // is waiting on an RPC then, this stream does not commit (a tick of a committing stream
+        // commits, also the one still due after close) and is flushed before close.
+        requireCommit = false;
+        try {
+            String m = marker();
+            Stream stream = client.createStream("mock-db", "mock-tbl-common", Options.builder()
+                    .withFlushMode(FlushMode.AUTO_FLUSH_SYNC).withFlushInterval(100).build());
+            Row row = stream.createInsertRow();
+            row.setValue("col1", 1);
+            row.setValue("col2", 1);
+            row.setValue("col3", m);
+            stream.apply(row);
+            assertEquals(1, WorkerRows.awaitV2(m, 1).size());
+            stream.flush();
+            stream.close();
+        } finally {
+            requireCommit = true;
+        }
     }
 
     /**
