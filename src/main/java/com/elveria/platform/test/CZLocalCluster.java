@@ -8,11 +8,12 @@ import cz.elritec.io.grpc.BindableService;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * Local cluster on fixed localhost ports with one router, one controller and two workers, served
- * by the test services in this package.
+ * Local cluster on fixed localhost ports with one router (when asked), one controller and two
+ * workers, served by the test services in this package.
  */
 @VisibleForTesting
 public abstract class CZLocalCluster extends CZTestBase {
@@ -24,6 +25,7 @@ public abstract class CZLocalCluster extends CZTestBase {
     }
 
     private int routerPort = 10100;
+    private boolean routerMode;
     private int controllerPort = 10186;
     /**
      * getWorkerTuples returns one tuple per entry here, in array order.
@@ -44,13 +46,18 @@ public abstract class CZLocalCluster extends CZTestBase {
 
     /**
      * Starts the cluster and returns once it serves: with no arguments on the ports above, else
-     * on "controllerPort workerPort...". Its servers keep the process running until it is stopped.
+     * on "controllerPort workerPort...". A first argument "router=PORT" serves the router too, on
+     * that port. Its servers keep the process running until it is stopped.
      */
     public static void main(String[] args) throws IOException {
         start(args);
     }
 
     public static CZLocalCluster start(String... ports) throws IOException {
+        String router = ports.length > 0 && ports[0].startsWith("router=") ? ports[0].substring(7) : null;
+        if (router != null) {
+            ports = Arrays.copyOfRange(ports, 1, ports.length);
+        }
         CZLocalCluster cluster;
         if (ports.length == 0) {
             cluster = new CZLocalCluster() {
@@ -63,6 +70,10 @@ public abstract class CZLocalCluster extends CZTestBase {
             cluster = new CZLocalCluster(Integer.parseInt(ports[0]), workers) {
             };
         }
+        if (router != null) {
+            cluster.routerMode = true;
+            cluster.routerPort = Integer.parseInt(router);
+        }
         cluster.initCluster();
         return cluster;
     }
@@ -70,7 +81,7 @@ public abstract class CZLocalCluster extends CZTestBase {
 
     @Override
     public boolean routerModeEnable() {
-        return false;
+        return routerMode;
     }
 
     @Override

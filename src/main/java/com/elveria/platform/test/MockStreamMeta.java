@@ -26,6 +26,8 @@ public class MockStreamMeta {
         tableNameMaps.put(new Tuple2<>("mock-db", "mock-tbl-common"), IGSTableType.NORMAL);
         tableNameMaps.put(new Tuple2<>("mock-db", "mock-tbl-cluster"), IGSTableType.CLUSTER);
         tableNameMaps.put(new Tuple2<>("mock-db", "mock-tbl-pk"), IGSTableType.ACID);
+        // the table ClientExample and ArrowClientExample write (col1 int, col2 int, col3 string)
+        tableNameMaps.put(new Tuple2<>("lakehouse_mvp", "mvp_igs_05191"), IGSTableType.NORMAL);
 
         // Base schema with col1 INT32 not null, col2 INT32 nullable and col3 STRING nullable,
         // using ids 1 to 3. It is stored as is for NORMAL and copied for the other two types.
@@ -72,7 +74,8 @@ public class MockStreamMeta {
     }
 
     /**
-     * Reverse lookup by linear scan; returns null when no name has this type.
+     * Reverse lookup by linear scan; returns null when no name has this type, and one of the two
+     * NORMAL names for NORMAL.
      */
     public static Tuple2<String, String> getTableNameByType(IGSTableType tableType) {
         Tuple2<String, String> tuple2 = null;

@@ -46,7 +46,7 @@ public class BulkLoadTest {
 
     @BeforeClass
     public static void setUp() throws IOException {
-        cluster = new FreePortCluster(false);
+        cluster = new FreePortCluster();
         cluster.initCluster();
         client = Client.getBuilder().crlAddr("localhost", cluster.controllerPort())
                 .instanceId(1).workspace("mock-ws").build();

@@ -2,6 +2,7 @@ package com.elveria.platform.example;
 
 import static org.junit.Assert.assertEquals;
 
+import com.elveria.platform.test.BaseIgsWorkerV2;
 import com.elveria.platform.test.CZLocalCluster;
 import com.elveria.platform.test.FreePortCluster;
 import com.elveria.platform.test.Ports;
@@ -10,6 +11,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.AfterClass;
@@ -19,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * I15: the examples that take a host and a table, run against the mock cluster.
+ * I15: the examples that write rows, run against the mock cluster.
  */
 public class ExamplesTest {
     private static FreePortCluster cluster;
@@ -29,7 +31,7 @@ public class ExamplesTest {
 
     @BeforeClass
     public static void setUp() throws IOException {
-        cluster = new FreePortCluster(false);
+        cluster = new FreePortCluster();
         cluster.initCluster();
     }
 
@@ -64,12 +66,13 @@ public class ExamplesTest {
     }
 
     /**
-     * CZClientMVPTest and CZClusterTableTest dial port 10086: a second cluster there, beside the
-     * free-port one (the mock's rows land in one static map, told apart by the marker).
+     * CZClientMVPTest, CZClusterTableTest, ClientExample and ArrowClientExample dial port 10086: a
+     * second cluster there, beside the free-port one (the mock's rows land in one static map, told
+     * apart by the marker, or counted).
      */
     @Test
-    public void tpchExamplesOnPort10086() throws Exception {
-        CZLocalCluster tpch = CZLocalCluster.start("10086", String.valueOf(Ports.free()), String.valueOf(Ports.free()));
+    public void examplesOnPort10086() throws Exception {
+        CZLocalCluster cluster10086 = CZLocalCluster.start("10086", String.valueOf(Ports.free()), String.valueOf(Ports.free()));
         try {
             String marker = UUID.randomUUID().toString();
             CZClientMVPTest.main(new String[] {file("1|" + marker + "|addr|city|nation|region|phone|segment"),
@@ -77,8 +80,14 @@ public class ExamplesTest {
             CZClusterTableTest.main(new String[] {file("2|" + marker + "|addr|city|nation|region|phone"),
                     "localhost", "tpch", "supplier"});
             assertEquals(2, FreePortCluster.rowsWithMarker(marker));
+
+            long rowsBefore = BaseIgsWorkerV2.operatorMaps.values().stream().mapToLong(List::size).sum();
+            // 10000 rows each into lakehouse_mvp.mvp_igs_05191
+            ClientExample.main(new String[0]);
+            ArrowClientExample.main(new String[0]);
+            assertEquals(rowsBefore + 20000, BaseIgsWorkerV2.operatorMaps.values().stream().mapToLong(List::size).sum());
         } finally {
-            tpch.destroyCluster();
+            cluster10086.destroyCluster();
         }
     }
 }

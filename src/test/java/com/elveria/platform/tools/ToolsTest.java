@@ -32,7 +32,7 @@ public class ToolsTest {
 
     @BeforeClass
     public static void setUp() throws IOException {
-        cluster = new FreePortCluster(false);
+        cluster = new FreePortCluster();
         cluster.initCluster();
         port = String.valueOf(cluster.controllerPort());
     }

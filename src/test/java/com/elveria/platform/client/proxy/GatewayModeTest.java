@@ -31,7 +31,7 @@ public class GatewayModeTest {
 
     @BeforeClass
     public static void setUp() throws Exception {
-        cluster = new FreePortCluster(false);
+        cluster = new FreePortCluster();
         cluster.initCluster();
         webServer = new MockWebServer(0, cluster.getControllerTuple(), cluster.getWorkerTuples());
         webServer.start();

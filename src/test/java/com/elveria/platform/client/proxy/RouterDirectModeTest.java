@@ -4,7 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.elveria.platform.client.IgsConnectMode;
 import com.elveria.platform.client.api.Client;
-import com.elveria.platform.test.FreePortCluster;
+import com.elveria.platform.test.CZLocalCluster;
+import com.elveria.platform.test.Ports;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -17,12 +18,13 @@ import org.junit.Test;
  * I9 ROUTER_DIRECT: the router names the controller, whose GatewayRpcCall then serves every call.
  */
 public class RouterDirectModeTest {
-    private static FreePortCluster cluster;
+    private static final int ROUTER_PORT = Ports.free();
+    private static CZLocalCluster cluster;
 
     @BeforeClass
     public static void setUp() throws IOException {
-        cluster = new FreePortCluster(true);
-        cluster.initCluster();
+        cluster = CZLocalCluster.start("router=" + ROUTER_PORT, String.valueOf(Ports.free()),
+                String.valueOf(Ports.free()), String.valueOf(Ports.free()));
     }
 
     @AfterClass
@@ -32,7 +34,7 @@ public class RouterDirectModeTest {
 
     @Test
     public void routerDirectModeWrites() throws IOException {
-        Client client = Client.getBuilder().crlAddr("localhost", cluster.routerPort())
+        Client client = Client.getBuilder().crlAddr("localhost", ROUTER_PORT)
                 .instanceId(1).workspace("mock-ws")
                 .addProperty("igs.router.mode.enable", true).build();
         try {

@@ -38,7 +38,7 @@ public class SchemaEvolutionTest {
 
     @BeforeClass
     public static void setUp() throws IOException {
-        cluster = new FreePortCluster(false);
+        cluster = new FreePortCluster();
         cluster.initCluster();
         client = Client.getBuilder().crlAddr("localhost", cluster.controllerPort())
                 .instanceId(1).workspace("mock-ws").build();
