@@ -2,16 +2,15 @@ package com.elveria.platform.example;
 
 import static org.junit.Assert.assertEquals;
 
-import com.elveria.platform.test.BaseIgsWorkerV2;
 import com.elveria.platform.test.CZLocalCluster;
 import com.elveria.platform.test.FreePortCluster;
 import com.elveria.platform.test.Ports;
+import com.elveria.platform.test.WorkerRows;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.UUID;
 
 import org.junit.AfterClass;
@@ -81,11 +80,11 @@ public class ExamplesTest {
                     "localhost", "tpch", "supplier"});
             assertEquals(2, FreePortCluster.rowsWithMarker(marker));
 
-            long rowsBefore = BaseIgsWorkerV2.operatorMaps.values().stream().mapToLong(List::size).sum();
+            long rowsBefore = WorkerRows.countV2();
             // 10000 rows each into lakehouse_mvp.mvp_igs_05191
             ClientExample.main(new String[0]);
             ArrowClientExample.main(new String[0]);
-            assertEquals(rowsBefore + 20000, BaseIgsWorkerV2.operatorMaps.values().stream().mapToLong(List::size).sum());
+            assertEquals(rowsBefore + 20000, WorkerRows.countV2());
         } finally {
             cluster10086.destroyCluster();
         }

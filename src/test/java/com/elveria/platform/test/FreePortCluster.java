@@ -1,7 +1,5 @@
 package com.elveria.platform.test;
 
-import java.util.List;
-
 /**
  * The local mock cluster (controller, two workers) on free loopback ports, for tests that run
  * beside each other.
@@ -20,9 +18,6 @@ public class FreePortCluster extends CZLocalCluster {
      * Rows the V2 mock workers decoded so far that hold the given value (compared as text).
      */
     public static long rowsWithMarker(String marker) {
-        return BaseIgsWorkerV2.operatorMaps.values().stream()
-                .flatMap(List::stream)
-                .filter(op -> op._2().stream().anyMatch(v -> v != null && v.toString().equals(marker)))
-                .count();
+        return WorkerRows.withMarker(BaseIgsWorkerV2.operatorMaps, marker).size();
     }
 }

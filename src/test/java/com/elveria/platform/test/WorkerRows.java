@@ -42,4 +42,9 @@ public final class WorkerRows {
         }
         return rows;
     }
+
+    /** All rows the V2 workers decoded so far. */
+    public static long countV2() {
+        return BaseIgsWorkerV2.operatorMaps.values().stream().mapToLong(List::size).sum();
+    }
 }

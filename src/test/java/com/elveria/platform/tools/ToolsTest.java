@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.elveria.platform.test.BaseIgsWorkerV2;
 import com.elveria.platform.test.FreePortCluster;
+import com.elveria.platform.test.WorkerRows;
 import com.elveria.platform.util.JsonParser;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -80,15 +79,12 @@ public class ToolsTest {
 
     @Test
     public void ingestLonghaulWritesGeneratedRows() throws Exception {
-        long before = rows();
+        long before = WorkerRows.countV2();
         IngestLonghaul.main(new String[] {"-c", CONF + "ingest-longhaul.json", "-p", port});
         // the conf's dataGenCount
-        assertEquals(1000, rows() - before);
+        assertEquals(1000, WorkerRows.countV2() - before);
     }
 
-    private static long rows() {
-        return BaseIgsWorkerV2.operatorMaps.values().stream().mapToLong(List::size).sum();
-    }
 
     @Test
     public void malformedConfIsAnIOException() throws IOException {
