@@ -26,6 +26,8 @@ import org.slf4j.LoggerFactory;
 /**
  * OSS client where each operation makes up to maxRetry attempts. Failures before the last attempt
  * are only logged; the OSSException or ClientException from the last attempt is rethrown.
+ * putObject sends a stream again only if it supports mark/reset; otherwise its first failure is
+ * rethrown.
  */
 public class AliyunObjectStorageClient implements ObjectStorageClient {
     private static final Logger logger = LoggerFactory.getLogger(AliyunObjectStorageClient.class.getName());
@@ -123,6 +125,10 @@ public class AliyunObjectStorageClient implements ObjectStorageClient {
                 metaData.setServerSideEncryption(encryptionAlgorithm);
             }
         }
+        boolean resettable = stream != null && stream.markSupported();
+        if (resettable) {
+            stream.mark(Integer.MAX_VALUE);
+        }
         PutObjectRequest request = new PutObjectRequest(bucket, object, stream, metaData);
         int retry = 0;
         while (retry++ < maxRetry) {
@@ -135,9 +141,11 @@ public class AliyunObjectStorageClient implements ObjectStorageClient {
                 return;
             } catch (OSSException | ClientException e) {
                 logger.error("put object retry time {} exception {}", retry, e.getMessage());
-                if (retry >= maxRetry) {
+                // A stream that cannot be rewound is not sent again.
+                if (retry >= maxRetry || !resettable) {
                     throw e;
                 }
+                stream.reset();
             }
         }
         throw new IOException("putOssObject fail.");
