@@ -49,8 +49,8 @@ public class StandardCredential implements Credential {
     public String toString() {
         return "StandardCredential{" +
                 "accessKeyId='" + accessKeyId + '\'' +
-                ", secretAccessKey='" + secretAccessKey + '\'' +
-                ", sessionToken='" + sessionToken + '\'' +
+                ", secretAccessKey='****'" +
+                ", sessionToken=" + (sessionToken == null ? "null" : "'****'") +
                 ", extraProperties=" + extraProperties +
                 '}';
     }
