@@ -66,7 +66,7 @@ public class BulkloadStream implements RowStream {
     @Override
     public Row createRow(int partitionId) throws SQLException{
         // Opens the writer for a partition on first use; later calls reuse the same writer.
-        writerMap.computeIfAbsent(partitionId, key -> {
+        BulkLoadWriter writer = writerMap.computeIfAbsent(partitionId, key -> {
             try {
                 return stream.openWriter(partitionId);
             } catch (IOException e) {
@@ -74,7 +74,10 @@ public class BulkloadStream implements RowStream {
             }
             return null;
         });
-        return writerMap.get(partitionId).createRow();
+        if (writer == null) {
+            throw new SQLException("Failed to open bulkload writer for partition " + partitionId);
+        }
+        return writer.createRow();
     }
 
     @Override
