@@ -57,7 +57,7 @@ public class CZArrowResultSet implements ResultSet {
     this.result = result;
     this.maxRowSize = maxRowSize;
     for (int i = 0; i < columnMetaDatas.size(); i++) {
-      columnLabelToIndex.put(columnMetaDatas.get(i).getColumnName().toLowerCase(), i + 1);
+      columnLabelToIndex.putIfAbsent(columnMetaDatas.get(i).getColumnName().toLowerCase(), i + 1);
     }
   }
 
