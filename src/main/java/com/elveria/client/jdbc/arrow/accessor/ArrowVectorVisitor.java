@@ -7,6 +7,7 @@ import com.elveria.client.jdbc.arrow.util.CZTimestamp;
 
 import cz.elritec.org.apache.arrow.driver.jdbc.utils.DateTimeUtils;
 import cz.elritec.org.apache.arrow.vector.DateDayVector;
+import cz.elritec.org.apache.arrow.vector.DateMilliVector;
 import cz.elritec.org.apache.arrow.vector.FieldVector;
 import cz.elritec.org.apache.arrow.vector.IntervalMonthDayNanoVector;
 import cz.elritec.org.apache.arrow.vector.IntervalYearVector;
@@ -54,6 +55,9 @@ public class ArrowVectorVisitor {
               "Unsupported interval type: " + vector.getMinorType());
         }
       case Date:
+        if (vector instanceof DateMilliVector) {
+          return visitDateMilli((DateMilliVector) vector, index);
+        }
         return visitDate((DateDayVector) vector, index);
       // Every other type uses Arrow's own getObject.
       default:
@@ -139,10 +143,10 @@ public class ArrowVectorVisitor {
       return null;
     }
     ArrowType.Timestamp arrowType = (ArrowType.Timestamp) vector.getField().getFieldType().getType();
-    // Only microsecond or UTC-zoned vectors are accepted. The raw value is divided by 1000, so
-    // 1_500_000 becomes 1500 ms.
+    // Only microsecond or UTC-zoned vectors are accepted. The raw value is converted to
+    // milliseconds by its unit, so 1_500_000 microseconds becomes 1500 ms.
     if ((arrowType.getUnit() == TimeUnit.MICROSECOND) || Objects.equals(arrowType.getTimezone(), "UTC")) {
-      long millis = vector.get(index) / 1000L;
+      long millis = toMillis(vector.get(index), arrowType.getUnit());
       return new CZTimestamp(millis);
     }
     else {
@@ -158,6 +162,27 @@ public class ArrowVectorVisitor {
       long milliseconds = java.util.concurrent.TimeUnit.DAYS.toMillis(vector.get(index));
       long millisWithCalendar = DateTimeUtils.applyCalendarOffset(milliseconds, null);
       return new Date(DateTimeUtils.getTimestampValue(millisWithCalendar).getTime());
+    }
+  }
+
+  private static Date visitDateMilli(DateMilliVector vector, int index) {
+    if (vector.isSet(index) == 0) {
+      return null;
+    }
+    long millisWithCalendar = DateTimeUtils.applyCalendarOffset(vector.get(index), null);
+    return new Date(DateTimeUtils.getTimestampValue(millisWithCalendar).getTime());
+  }
+
+  private static long toMillis(long value, TimeUnit unit) {
+    switch (unit) {
+      case SECOND:
+        return value * 1000L;
+      case MILLISECOND:
+        return value;
+      case NANOSECOND:
+        return value / 1_000_000L;
+      default:
+        return value / 1000L;
     }
   }
 }
