@@ -266,7 +266,7 @@ public class CZColumnMetaData {
     }
 
     /**
-     * Only TINYINT, SMALLINT and INTEGER map to Integer. BINARY maps to byte[]. Every type not
+     * Only TINYINT, SMALLINT and INTEGER map to Integer. BINARY and VARBINARY map to byte[]. Every type not
      * listed, including VARCHAR, TIMESTAMP and JAVA_OBJECT, reports String.
      */
     static String getColumnClassName(int type) {
@@ -278,6 +278,7 @@ public class CZColumnMetaData {
             case Types.BIGINT:
                 return Long.class.getName();
             case Types.BINARY:
+            case Types.VARBINARY:
                 return CZColumnMetaData.BINARY_CLASS_NAME;
             case Types.CHAR:
                 return Character.class.getName();
