@@ -1166,18 +1166,29 @@ public class CZDatabaseMetaData implements DatabaseMetaData {
 
     logger.info("call DatabaseMetaData::getColumns");
     Statement statement = this.connection.createStatement();
-    // Each part is quoted with backticks, giving desc table `cat`.`sch`.`tbl`. All three names are
-    // expected to be present, since a null part is formatted into the command as the text null.
-    String descCommand = String.format("desc table %s.%s.%s",
-        quoteIdentifier(catalog), quoteIdentifier(schema), quoteIdentifier(table));
+    // Each part is quoted with backticks, giving desc table `cat`.`sch`.`tbl`. A missing schema
+    // leaves only the table name, and a missing catalog leaves `sch`.`tbl`, so the connection's
+    // current context fills in the omitted parts.
+    String target = quoteIdentifier(table);
+    if (schema != null && !schema.isEmpty()) {
+      target = quoteIdentifier(schema) + "." + target;
+      if (catalog != null && !catalog.isEmpty()) {
+        target = quoteIdentifier(catalog) + "." + target;
+      }
+    }
+    String descCommand = "desc table " + target;
     // This switches the type cell of the desc output to JSON for this one query, because
     // parseTypeFromDescResult reads column 2 as a JSON object. A cell in any other form falls into
     // its fallback, and the column is reported as nullable VARCHAR.
     this.connection.setConfig("cz.sql.show.type.format", "json");
-    ResultSet resultSet = statement.executeQuery(descCommand);
-    // The format is reset right after the query so that later statements on the same connection
-    // get the default type format again.
-    this.connection.resetConfig("cz.sql.show.type.format");
+    ResultSet resultSet;
+    try {
+      resultSet = statement.executeQuery(descCommand);
+    } finally {
+      // The format is reset right after the query so that later statements on the same connection
+      // get the default type format again.
+      this.connection.resetConfig("cz.sql.show.type.format");
+    }
     List<CZColumnMetaData> columnMetaDatas = new ArrayList();
     columnMetaDatas.add(new CZColumnMetaData("TABLE_CAT", "VARCHAR", Types.VARCHAR));
     columnMetaDatas.add(new CZColumnMetaData("TABLE_SCHEM", "VARCHAR", Types.VARCHAR));
