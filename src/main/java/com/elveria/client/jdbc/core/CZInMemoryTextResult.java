@@ -84,6 +84,7 @@ class CZInMemoryTextResult implements CZResult{
                 results.add(res);
             } catch (Exception e) {
                 logger.error("LazySimpleSerDeFail ", e);
+                throw e;
             }
         }
         return results;

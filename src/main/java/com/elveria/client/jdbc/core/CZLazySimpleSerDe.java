@@ -6,6 +6,7 @@ import cz.elritec.org.apache.commons.csv.CSVRecord;
 
 import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -38,7 +39,10 @@ class CZLazySimpleSerDe {
     List<Object> deserialize(String rowStr) throws Exception {
 
         // Only the first CSV record is read and later lines are ignored. An empty string has no
-        // record, so get(0) throws. An empty field is a NULL.
+        // record: it is a row of NULLs (a one-column row holding NULL). An empty field is a NULL.
+        if (rowStr.isEmpty()) {
+            return new ArrayList<>(Collections.nCopies(this.columnSize, null));
+        }
         CSVParser parser = CSVFormat.DEFAULT.builder().setNullString("").build().parse(new StringReader(rowStr));
         CSVRecord record = parser.getRecords().get(0);
         List<String> items = new ArrayList<String>();
