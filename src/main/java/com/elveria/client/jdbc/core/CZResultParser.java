@@ -122,6 +122,7 @@ class CZResultParser {
         boolean isKeyLeaf = isLeafType(keyType.getCategory());
         boolean isValueLeaf = isLeafType(valueType.getCategory());
         List<String> kvPairs = new ArrayList<String>();
+        if (s.isEmpty()) return "{}";
         for (String items: doSplitSingle(s, index, -1)) {
             List<String> kv = doSplitSingle(items, index + 1, 2);
             String key = kv.get(0);
@@ -156,7 +157,7 @@ class CZResultParser {
             char cur = s.charAt(i);
             if (cur == delimiter) {
                 // the last allowed item takes the rest of the string
-                if (result.size()==limit-1&&i!=s.length()-1) item.append(s, i, s.length());
+                if (result.size()==limit-1) item.append(s, i, s.length());
                 String v = item.toString();
                 result.add(v.equals("\\N")?null:v);
                 if (result.size() == limit) {
