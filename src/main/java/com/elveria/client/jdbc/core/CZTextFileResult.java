@@ -35,7 +35,11 @@ class CZTextFileResult implements CZResult {
   private CZLazySimpleSerDe.FileFormat format;
 
   // 创建一个线程池
-  private static ExecutorService executor = Executors.newFixedThreadPool(10);
+  private static ExecutorService executor = Executors.newFixedThreadPool(10, r -> {
+    Thread t = Executors.defaultThreadFactory().newThread(r);
+    t.setDaemon(true);
+    return t;
+  });
 
   /**
    * Closes streams in list order; files.get(i) must name the stream at inputStream.get(i), so both
@@ -174,6 +178,10 @@ class CZTextFileResult implements CZResult {
     if(httpClient != null){
       HttpGet get = new HttpGet(nextFile);
       CloseableHttpResponse response = httpClient.execute(get);
+      if (response.getStatusLine().getStatusCode() != 200) {
+        response.close();
+        throw new Exception("read " + nextFile + ": " + response.getStatusLine());
+      }
       inputStream = response.getEntity().getContent();
       // The stream stays open here until the background close task runs.
       inputStreams.add(inputStream);
@@ -220,8 +228,8 @@ class CZTextFileResult implements CZResult {
         }
       } catch (IOException e) {
         logger.error("IOException in reading data from file.");
-        // A read error discards this file's rows and returns an empty list.
-        return Collections.emptyList();
+        // A read error is passed on to the caller.
+        throw e;
       }
     }
     return rows;
