@@ -271,7 +271,8 @@ public class CZUtil {
         query += ";";
 
         while (!Objects.equals(query, ";")) {
-            parts1 = querySplit2(query, '{', 1);
+            // querySplit2 drops an empty leading piece, so a leading '{' is split off here.
+            parts1 = query.startsWith("{") ? Arrays.asList("", query.substring(1)) : querySplit2(query, '{', 1);
             newQuery.append(parts1.get(0));
             if (parts1.size() < 2) {
                 break;
@@ -361,13 +362,14 @@ public class CZUtil {
                 try {
                     logger.info("Start download {} file {}, bucket {}, save to {}", type, object, bucketName, localFile);
                     File file = new File(localFile);
-                    InputStream input = client.getObjectContentStream(bucketName, object);
-                    OutputStream output = Files.newOutputStream(Paths.get(localFile));
+                    try (InputStream input = client.getObjectContentStream(bucketName, object);
+                         OutputStream output = Files.newOutputStream(Paths.get(localFile))) {
 
-                    byte[] buffer = new byte[4096];
-                    int bytesRead;
-                    while ((bytesRead = input.read(buffer)) != -1) {
-                        output.write(buffer, 0, bytesRead);
+                        byte[] buffer = new byte[4096];
+                        int bytesRead;
+                        while ((bytesRead = input.read(buffer)) != -1) {
+                            output.write(buffer, 0, bytesRead);
+                        }
                     }
 
                     logger.info("Download Object File Success.");
@@ -428,8 +430,7 @@ public class CZUtil {
 
     /**
      * Each file is named after the last segment of the URL path, decoded as UTF-8.
-     * getObjectWithHttp logs failures rather than throwing, so one failed file doesn't stop the
-     * loop.
+     * getObjectWithHttp throws on a failed download, which stops the loop.
      */
     static void downloadFromPresignedUrl(CoordinatorServiceOuterClass.JobResultLocation jobResultLocation, String localRootDir) throws IOException {
         if (jobResultLocation.getPresignedUrlsCount() == 0) {
@@ -633,9 +634,9 @@ public class CZUtil {
 
     /**
      * Fills csvNames and csvTypes in matching order. With a header, names come from the header,
-     * lowercased, and must be table columns. Partition types are then appended in the map's
-     * iteration order. Without a header, the CSV columns are taken to follow the table schema
-     * order.
+     * lowercased, and must be table columns. Without a header, the CSV columns are taken to
+     * follow the table schema order. In both cases partition types are then appended in the
+     * map's iteration order.
      */
     static void getCsvSchema(CSVParser parser, boolean useHeader, List<FieldSchema> tableSchema, Map<String, String> partitionSpec,
                              List<String> csvNames, List<Type> csvTypes) throws SQLException {
@@ -672,6 +673,15 @@ public class CZUtil {
             for (FieldSchema fieldSchema : tableSchema) {
                 csvNames.add(fieldSchema.getName().toLowerCase());
                 csvTypes.add(CZDataType.convertToExternalType(fieldSchema.getType()));
+            }
+            if (partitionSpec != null) {
+                for (String key : partitionSpec.keySet()) {
+                    int idx = csvNames.indexOf(key.toLowerCase());
+                    if (idx < 0) {
+                        throw new SQLException("partition key not match table schema.");
+                    }
+                    csvTypes.add(csvTypes.get(idx));
+                }
             }
         }
     }
@@ -743,9 +753,9 @@ public class CZUtil {
             try {
                 Row row = stream.createRow();
                 fillRecordData(record, row, headers, types, csvFormat, timeZone);
-                // Partition types start right after the record's own columns, in the same map
+                // Partition types start right after the header columns, in the same map
                 // order used when getCsvSchema appended them.
-                fillPartitionData(partitionSpec, row, types, csvFormat, timeZone, record.size());
+                fillPartitionData(partitionSpec, row, types, csvFormat, timeZone, headers.size());
                 stream.apply(row);
             } catch (Exception e) {
                 if (czc.getCsvIgnoreMalformedRecord() == 0) {
@@ -844,7 +854,7 @@ public class CZUtil {
 
     /**
      * Integer columns also accept floating point text and truncate it toward zero, so "3.9" gives
-     * 3. INT8 and INT16 narrow through int, so "300.0" stored as INT8 gives 44.
+     * 3. Values outside the column's range are rejected, so "300.0" stored as INT8 fails.
      */
     private static void setRecord(Row row, Type type, String header, String record, long timeZone) throws Exception {
         try {
@@ -853,21 +863,34 @@ public class CZUtil {
             // integer columns also accept values written in floating point form
             switch (type) {
                 case INT8:
-                    row.setValue(header, (byte) (int) Double.parseDouble(record));
+                    row.setValue(header, (byte) toIntInRange(record, Byte.MIN_VALUE, Byte.MAX_VALUE, e));
                     break;
                 case INT16:
-                    row.setValue(header, (short) (int) Double.parseDouble(record));
+                    row.setValue(header, (short) toIntInRange(record, Short.MIN_VALUE, Short.MAX_VALUE, e));
                     break;
                 case INT32:
-                    row.setValue(header, (int) Double.parseDouble(record));
+                    row.setValue(header, toIntInRange(record, Integer.MIN_VALUE, Integer.MAX_VALUE, e));
                     break;
-                case INT64:
-                    row.setValue(header, (long) Double.parseDouble(record));
+                case INT64: {
+                    double d = Double.parseDouble(record);
+                    if (!(d >= -0x1p63 && d < 0x1p63)) {
+                        throw e;
+                    }
+                    row.setValue(header, (long) d);
                     break;
+                }
                 default:
-                    break;
+                    throw e;
             }
         }
+    }
+
+    private static int toIntInRange(String record, int min, int max, NumberFormatException e) {
+        double d = Double.parseDouble(record);
+        if (!(d > min - 1.0 && d < max + 1.0)) {
+            throw e;
+        }
+        return (int) d;
     }
 
     private static void setRecord2(Row row, Type type, String header, String record, long timeZone) throws Exception {
@@ -940,8 +963,8 @@ public class CZUtil {
     }
 
     /**
-     * Errors are printed, not thrown, and a non-200 status is only logged, so the caller isn't
-     * told the upload failed.
+     * Errors are printed and thrown, and a non-200 status is thrown as an IOException, so the
+     * caller is told the upload failed.
      */
     public static void putObjectWithHttp(String signedUrlStr, String pathName) throws IOException {
         URL signedUrl = new URL(signedUrlStr);
@@ -957,10 +980,13 @@ public class CZUtil {
             logger.info("response code:" + response.getStatusLine().getStatusCode());
             if (response.getStatusLine().getStatusCode() == 200) {
                 logger.info("upload success");
+            } else {
+                throw new IOException("upload failed, response code: " + response.getStatusLine().getStatusCode());
             }
             logger.info(response.toString());
         } catch (Exception e) {
             e.printStackTrace();
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             if (response != null) {
                 response.close();
@@ -981,14 +1007,17 @@ public class CZUtil {
             response = httpClient.execute(get);
 
             logger.info("response code: {}", response.getStatusLine().getStatusCode());
-            // The body is saved whatever the status code; a non-200 reply only differs in the log.
+            // Only a 200 reply's body is saved; any other status is thrown as an IOException.
             if (response.getStatusLine().getStatusCode() == 200) {
                 logger.info("download success");
+            } else {
+                throw new IOException("download failed, response code: " + response.getStatusLine().getStatusCode());
             }
             saveFileToLocally(response.getEntity().getContent(), pathName);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("Download File Fail", e);
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
         } finally {
             if (response != null) {
                 response.close();
