@@ -170,8 +170,22 @@ class HttpHelper {
     httpGet.setHeader("instanceName", context.getLakeHouseName());
     logger.info("request id: {}", requestId);
 
-    // Sent once with no status check; whatever body comes back is returned.
-    HttpResponse response = httpExecute(() -> this.httpClient.execute(httpGet));
+    // Non-200 replies are retried up to max_retry times, interval ms apart; the last one throws.
+    HttpResponse response;
+    int tried = 1;
+    while (true) {
+      response = httpExecute(() -> this.httpClient.execute(httpGet));
+      int statusCode = response.getStatusLine().getStatusCode();
+      if (statusCode == 200) {
+        break;
+      }
+      if (tried >= max_retry) {
+        throw new Exception(responseToString(response));
+      }
+      EntityUtils.consumeQuietly(response.getEntity());
+      Thread.sleep(interval);
+      tried++;
+    }
     return EntityUtils.toString(response.getEntity());
   }
 
