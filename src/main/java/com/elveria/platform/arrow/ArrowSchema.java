@@ -14,9 +14,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Column lookups for one Arrow schema. applyNewArrowSchema swaps each field separately and only
- * that method locks, so a reader running during the swap may see some fields from the old schema
- * and some from the new.
+ * Column lookups for one Arrow schema. applyNewArrowSchema swaps each field separately under the
+ * instance lock; getColumnIndex and getColumn take the same lock, but other readers running during
+ * the swap may see some fields from the old schema and some from the new.
  */
 public class ArrowSchema {
     private volatile Set<Integer> keyColumnsIndex;
@@ -104,7 +104,7 @@ public class ArrowSchema {
      * Tries the exact name first. getColumnIndex("ORDER_ID") still finds a column named
      * "order_id". An unknown name throws IllegalArgumentException.
      */
-    public int getColumnIndex(String name) {
+    public synchronized int getColumnIndex(String name) {
         Integer index = columnsByName.get(name);
         // no exact match: fall back to the lower- or upper-case name
         if (index == null)
@@ -122,7 +122,7 @@ public class ArrowSchema {
         return columnOriginalDataTypesByIndex.get(i);
     }
 
-    public Field getColumn(String name) {
+    public synchronized Field getColumn(String name) {
         return columnsByIndex.get(getColumnIndex(name));
     }
 
