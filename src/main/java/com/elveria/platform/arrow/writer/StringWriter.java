@@ -4,6 +4,7 @@ import com.elveria.platform.catalyst.data.DataGetters;
 
 import cz.elritec.org.apache.arrow.vector.VarCharVector;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class StringWriter extends ArrowFieldWriter {
@@ -61,7 +62,7 @@ public class StringWriter extends ArrowFieldWriter {
             if (varcharLength < str.length()) {
                 str = str.substring(0, varcharLength);
             }
-            byte[] bytes = str.getBytes();
+            byte[] bytes = str.getBytes(StandardCharsets.UTF_8);
             varCharVector.setSafe(count, bytes, 0, bytes.length);
         } else {
             byte[] bytes = row.getStringBytes(ordinal);
