@@ -118,8 +118,8 @@ public class StagingConfig {
         return "StagingConf{" +
                 "path='" + this.path + '\'' +
                 ", id='" + this.id + '\'' +
-                ", secret='" + this.secret + '\'' +
-                ", token='" + (this.token != null ? this.token : "") + '\'' +
+                ", secret='" + (this.secret != null ? "***" : "") + '\'' +
+                ", token='" + (this.token != null ? "***" : "") + '\'' +
                 ", endpoint='" + this.endpoint + '\'' +
                 ", internalEndpoint='" + this.internalEndpoint + '\'' +
                 ", expireTimestamp='" + this.expireTimestamp + '\'' +
