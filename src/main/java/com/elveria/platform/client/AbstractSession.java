@@ -825,6 +825,9 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
                 flusher.close(true);
             }
         }, () -> {
+            if (timerThreadPool != null) {
+                timerThreadPool.shutdownNow();
+            }
             if (retryThreadPool != null) {
                 try {
                     retryThreadPool.close();

@@ -228,6 +228,8 @@ public class RetryAndErrorTest extends CZLocalCluster {
                 // the stream already failed
             }
         }
+        // a close that fails on the root cause still stops the session's flush timer
+        assertTrue(((ArrowStream) stream).getSession().timerThreadPool.isShutdown());
     }
 
     @Test
