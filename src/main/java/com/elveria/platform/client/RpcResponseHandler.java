@@ -111,18 +111,21 @@ public abstract class RpcResponseHandler<Req extends RequestMessage, Resp extend
 
     private void failOutstandingRequests(Throwable cause) {
         // Every outstanding callback gets onError with a null response. An exception from one
-        // callback is logged so that the others still run. Both maps are cleared afterwards.
-        for (Map.Entry<Long, RpcCallback<Req, Resp>> entry : responseCallbacks.entrySet()) {
+        // callback is logged so that the others still run. Each entry is removed from both maps
+        // before its callback runs.
+        for (Long requestId : responseCallbacks.keySet()) {
+            RpcCallback<Req, Resp> callback = responseCallbacks.remove(requestId);
+            if (callback == null) {
+                continue;
+            }
             try {
-                Req request = requests.get(entry.getKey());
-                entry.getValue().onError(request, null, cause);
+                Req request = requests.remove(requestId);
+                callback.onError(request, null, cause);
             } catch (Exception e) {
                 LOG.warn(String.format("Session %s RpcResponseCallback.onFailure throws exception",
                         session.getSessionId()), e);
             }
         }
-        responseCallbacks.clear();
-        requests.clear();
     }
 
     public long getTimeOfLastRequestNs() {
