@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import com.elveria.platform.client.api.ArrowRow;
 import com.elveria.platform.test.BaseIgsWorkerV2;
 
+import cz.calvadex.ArrayTypeInfo;
 import cz.calvadex.DataType;
 import cz.calvadex.DataTypeCategory;
 import cz.calvadex.DecimalTypeInfo;
+import cz.calvadex.MapTypeInfo;
 import cz.calvadex.TimestampInfo;
 import cz.calvadex.TimestampUnit;
+import cz.calvadex.VarCharTypeInfo;
 import cz.calvadex.ingestion.v2.IngestionV2;
 import cz.elritec.com.google.protobuf.ByteString;
 import cz.elritec.scala.Tuple2;
@@ -20,6 +23,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -88,5 +92,41 @@ public class ArrowRecordBatchWriterTest {
                     -2.25d, new BigDecimal("-1234567.89"), "héllo", "[0, 1, 2]", -165, -876_544L);
             assertEquals("pooled " + pooled, Arrays.asList(expected, expected), decoded);
         }
+    }
+
+    @Test
+    public void mapWithTruncatedKeyIsConvertedOnce() throws Exception {
+        DataType.Builder ts = type(DataTypeCategory.TIMESTAMP_LTZ)
+                .setTimestampInfo(TimestampInfo.newBuilder().setTsUnit(TimestampUnit.MICROSECONDS));
+        DataType.Builder key = type(DataTypeCategory.VARCHAR).setVarCharTypeInfo(VarCharTypeInfo.newBuilder().setLength(3));
+        IngestionV2.StreamSchema schema = IngestionV2.StreamSchema.newBuilder()
+                .addDataFields(field("m", type(DataTypeCategory.MAP).setMapTypeInfo(MapTypeInfo.newBuilder()
+                        .setKeyType(key).setValueType(ts))))
+                .addDataFields(field("ma", type(DataTypeCategory.MAP).setMapTypeInfo(MapTypeInfo.newBuilder()
+                        .setKeyType(key).setValueType(type(DataTypeCategory.ARRAY)
+                                .setArrayTypeInfo(ArrayTypeInfo.newBuilder().setElementType(ts))))))
+                .build();
+        ArrowTable table = new ArrowTable(new ArrowIGSTableMeta(1, "s", "t", schema));
+        ArrowRow row = new ArrowRow(table, IngestionV2.OperationType.INSERT, true);
+        // the short key comes first, so its value is converted before the long key asks for a new map
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("ab", new Timestamp(1000L));
+        map.put("abcdef", new Timestamp(2000L));
+        row.setValue(0, map);
+        Map<String, Object> arrays = new LinkedHashMap<>();
+        arrays.put("ab", new Object[]{new Timestamp(1000L)});
+        arrays.put("abcdef", new Object[]{new Timestamp(2000L)});
+        row.setValue(1, arrays);
+        assertEquals(42, row.getRowAllocSize()); // 2 + 8 + 3 + 8 per map, each counted once
+        ArrowRecordBatchWriter writer = new ArrowRecordBatchWriter(table, true, -1);
+        writer.write(row);
+        writer.finish();
+        Map<Long, List<Tuple2<IngestionV2.OperationType, List<Object>>>> rows = new HashMap<>();
+        new BaseIgsWorkerV2().decodeRequest(IngestionV2.MutateRequest.newBuilder().setBatchId(1)
+                .setDataBlock(IngestionV2.DataBlock.newBuilder().setArrowPayload(ByteString.copyFrom(writer.encodeArrowRow()))
+                        .setNumRows(1).setBlockOpType(IngestionV2.OperationType.INSERT)).build(), rows);
+        assertEquals(Arrays.asList("[{\"key\":\"ab\",\"value\":1000000},{\"key\":\"abc\",\"value\":2000000}]",
+                        "[{\"key\":\"ab\",\"value\":[1000000]},{\"key\":\"abc\",\"value\":[2000000]}]"),
+                Arrays.asList(rows.get(1L).get(0)._2().get(0).toString(), rows.get(1L).get(0)._2().get(1).toString()));
     }
 }

@@ -228,29 +228,25 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
                     DataType keyType = dataType.getMapTypeInfo().getKeyType();
                     DataType valueType = dataType.getMapTypeInfo().getValueType();
                     Map<?, ?> map = (Map<?, ?>) value;
-                    // Values are converted in place through entry.setValue on the caller's map. If
-                    // any converted key differs from its original (e.g. a truncated VARCHAR key),
-                    // the map is rebuilt and every entry is converted again.
+                    // Each entry is converted once. If every converted key equals its original,
+                    // the converted values are written back through entry.setValue on the caller's
+                    // map; otherwise (e.g. a truncated VARCHAR key) the converted entries are
+                    // returned in a new map.
                     if(complexTypeRreCheck) {
                         boolean rebuildMap = false;
-                        for (Map.Entry entry : map.entrySet()) {
+                        Map<Object, Object> newMap = new HashMap<>();
+                        for (Map.Entry<?, ?> entry : map.entrySet()) {
                             Object newKey = castRowValueToInput(columnName, keyType, entry.getKey());
-                            if (!Objects.equals(newKey, entry.getKey())) {
-                                rebuildMap = true;
-                                break;
-                            } else {
-                                entry.setValue(castRowValueToInput(columnName, valueType, entry.getValue()));
-                            }
+                            rebuildMap |= !Objects.equals(newKey, entry.getKey());
+                            newMap.put(newKey, castRowValueToInput(columnName, valueType, entry.getValue()));
                         }
                         if (rebuildMap) {
-                            Map<Object, Object> newMap = new HashMap<>();
-                            for (Map.Entry<?, ?> entry : map.entrySet()) {
-                                newMap.put(castRowValueToInput(columnName, keyType, entry.getKey()), castRowValueToInput(columnName, valueType, entry.getValue()));
-                            }
                             return newMap;
-                        } else {
-                            return map;
                         }
+                        for (Map.Entry entry : map.entrySet()) {
+                            entry.setValue(newMap.get(entry.getKey()));
+                        }
+                        return map;
                     } else {
                         return map;
                     }
