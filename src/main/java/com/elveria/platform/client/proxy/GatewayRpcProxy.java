@@ -121,7 +121,7 @@ public class GatewayRpcProxy extends AbstractRpcProxy {
                 () -> {
                     httpFuture.completeExceptionally(
                             new TimeoutException(String.format(
-                                    "get http response timeout. %s", request)));
+                                    "get http response timeout. %s", StringUtil.replaceSensitiveInfo(request))));
                 },
                 120,
                 TimeUnit.SECONDS);
