@@ -120,9 +120,11 @@ public abstract class AbstractRouterRpcProxy extends AbstractRpcProxy {
         // Only the instance id is passed, so a redirect re-resolves with empty workspace, schema
         // and table.
         final long instanceId = wrapGatewayRequest.getInstanceId();
-        validRpcProxyInit(instanceId);
-
-        final CompletableFuture<Ingestion.GatewayResponse> wrapCompletableFuture = rpcProxy.rpcProxyCallAsync(Ingestion.MethodEnum.GATEWAY_RPC_CALL, wrapGatewayRequest);
+        final CompletableFuture<Ingestion.GatewayResponse> wrapCompletableFuture;
+        synchronized (this) {
+            validRpcProxyInit(instanceId);
+            wrapCompletableFuture = rpcProxy.rpcProxyCallAsync(Ingestion.MethodEnum.GATEWAY_RPC_CALL, wrapGatewayRequest);
+        }
         // The method is recovered from the wrapped request, so a pre-built gateway call can still
         // be decoded for redirect detection.
         final Ingestion.MethodEnum gatewayInternalMethod = Ingestion.MethodEnum.forNumber(wrapGatewayRequest.getMethodEnumValue());
