@@ -69,6 +69,17 @@ public class CZClientMVPTest {
             if (br != null) {
                 br.close();
             }
+            try {
+                stream.close();
+            } catch (Exception ce) {
+                e.addSuppressed(ce);
+            }
+            try {
+                client.close();
+            } catch (Exception ce) {
+                e.addSuppressed(ce);
+            }
+            throw e;
         }
     }
 }
