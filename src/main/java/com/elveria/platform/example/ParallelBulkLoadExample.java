@@ -9,7 +9,11 @@ import com.elveria.platform.client.api.Client;
 import com.elveria.platform.client.api.Row;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
@@ -38,11 +42,12 @@ public class ParallelBulkLoadExample {
         // use multiple writers to write data in parallel, each thread has an independent partition id
         // usually initiate multiple parallel jobs/threads and each of them will open one writer
         ExecutorService executor = Executors.newFixedThreadPool(4);
+        List<Future<?>> futures = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             // a fresh copy per iteration, because the anonymous class can capture only effectively
             // final locals
             int partitionId = i;
-            executor.submit(new Runnable() {
+            futures.add(executor.submit(new Runnable() {
                 @Override
                 public void run() {
                     // open a writer with particular partition id
@@ -66,13 +71,20 @@ public class ParallelBulkLoadExample {
                         throw new RuntimeException(e);
                     }
                 }
-            });
+            }));
         }
         // wait for all writers to finish before committing
         executor.shutdown();
         // shutdown stops new submissions, and the Long.MAX_VALUE wait lets all four writers finish
         // before commit
         executor.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+        for (Future<?> future : futures) {
+            try {
+                future.get();
+            } catch (ExecutionException e) {
+                throw new IOException("Writer failed", e.getCause());
+            }
+        }
 
         // submit the bulk load task
         stream.commit(BulkLoadCommitOptions.newBuilder()
