@@ -46,6 +46,9 @@ public class SyncFlusher extends BaseFlusher {
                             // Blocking here keeps tasks running strictly in queue order.
                             future.get();
                         } catch (Exception e) {
+                            if (e instanceof InterruptedException) {
+                                Thread.currentThread().interrupt();
+                            }
                             setException(e);
                         }
                     }
