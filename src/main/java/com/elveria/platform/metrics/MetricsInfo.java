@@ -87,7 +87,7 @@ public class MetricsInfo {
                 } else if (Timer.class.equals(metric.getClass())) {
 
                     ((Timer) metric).update(((Number) Class.forName(metricsRecord.valueType).getConstructor(String.class).newInstance(metricsRecord.valueStr)).longValue(), TimeUnit.MILLISECONDS);
-                } else if (Gauge.class.equals(metric.getClass().getDeclaringClass())) {
+                } else if (metric instanceof Gauge) {
                     // gauges are kept without restoring a value
                 } else {
                     throw new UnsupportedOperationException("not support metrics with: " + metric.getClass());
