@@ -36,7 +36,9 @@ public class SessionMergeMetrics extends MetricBase {
             } else if (entry.getKey().contains("pushDataRecordCount")) {
                 pushDataRecordCount.mark(((Meter)entry.getValue()).getCount());
             } else if (entry.getKey().contains("pushDataE2ELatency")) {
-                pushDataE2ELatency.update(new Double(((Timer)entry.getValue()).getOneMinuteRate()).longValue(), TimeUnit.SECONDS);
+                for (long latency : ((Timer)entry.getValue()).getSnapshot().getValues()) {
+                    pushDataE2ELatency.update(latency, TimeUnit.NANOSECONDS);
+                }
             } else if (entry.getKey().contains("pushDataThroughput")) {
                 pushDataThroughput.mark(((Meter)entry.getValue()).getCount());
             }
