@@ -77,6 +77,7 @@ public class BaseIgsWorkerV2 extends IngestionWorkerServiceGrpc.IngestionWorkerS
             // Every loaded vector is validated before any value is read, so a malformed payload
             // throws instead of producing rows.
             ValidateVectorDataVisitor dataVisitor = new ValidateVectorDataVisitor();
+            int rowOffset = 0;
             while (streamReader.loadNextBatch()) {
                 VectorSchemaRoot root = streamReader.getVectorSchemaRoot();
                 List<FieldVector> vectors = root.getFieldVectors();
@@ -87,9 +88,10 @@ public class BaseIgsWorkerV2 extends IngestionWorkerServiceGrpc.IngestionWorkerS
                 // of the Arrow schema.
                 for (int rowIdx = 0; rowIdx < root.getRowCount(); rowIdx++) {
                     for (FieldVector vector : vectors) {
-                        arrowRows.get(rowIdx)._2.add(vector.getObject(rowIdx));
+                        arrowRows.get(rowOffset + rowIdx)._2.add(vector.getObject(rowIdx));
                     }
                 }
+                rowOffset += root.getRowCount();
             }
         }
         // Rows are stored only after the whole payload has been read. If reading throws, nothing
