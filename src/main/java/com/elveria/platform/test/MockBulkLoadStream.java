@@ -101,7 +101,7 @@ public class MockBulkLoadStream {
       case GOOD_TO_COMMIT:
         return IngestionV2.BulkLoadStreamState.BL_CREATED;
       case CREATE_FAILED:
-        return IngestionV2.BulkLoadStreamState.UNRECOGNIZED;
+        return IngestionV2.BulkLoadStreamState.BL_CANCELLED;
       case NON_JOIN_ABLE:
         return IngestionV2.BulkLoadStreamState.BL_COMMIT_SUBMITTED;
       case ALREADY_COMMITTED:
