@@ -115,7 +115,7 @@ public class MockServer {
         if (toCloseServer != null) {
             try {
                 toCloseServer.shutdown().awaitTermination(1000, TimeUnit.MILLISECONDS);
-                if (toCloseServer != null && !toCloseServer.isShutdown()) {
+                if (toCloseServer != null && !toCloseServer.isTerminated()) {
                     toCloseServer.shutdownNow();
                 }
             } catch (InterruptedException ite) {
