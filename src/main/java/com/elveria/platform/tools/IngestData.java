@@ -333,7 +333,7 @@ public class IngestData {
         List<String> fieldTypeList = new ArrayList<>(conf.getFieldMap().values());
         // Relative data file paths resolve against the conf file's directory, not the working
         // directory.
-        Path configureFilePath = Paths.get(conf.configurePath).getParent();
+        Path configureFilePath = Paths.get(conf.configurePath).toAbsolutePath().getParent();
         long startTime = System.nanoTime();
         for (String filePath: conf.filePath) {
             // 打开文件准备读取
@@ -354,7 +354,7 @@ public class IngestData {
                     // write cost.
                     Long readLineStartTime = System.nanoTime();
                     // 获取分割好了的字符数组，处理数据并且构建row
-                    String[] fields = line.split(Pattern.quote(conf.delimiter));
+                    String[] fields = line.split(Pattern.quote(conf.delimiter), -1);
                     // 校验field size是否== table field size
                     if (!conf.isAutoCompletion && fields.length < conf.fieldMap.size()) {
                         if (conf.skipErrorData) {
