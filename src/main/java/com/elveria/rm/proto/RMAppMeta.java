@@ -842,8 +842,8 @@ public final class RMAppMeta extends
         setVcId(other.getVcId());
       }
       if (other.hasAppState()) {
-        // setAppState(getAppState()) stores the enum's number rather than other.appState_.
-        setAppState(other.getAppState());
+        // setAppStateValue stores other.appState_ as is, so a number unknown here is kept.
+        setAppStateValue(other.getAppStateValue());
       }
       if (other.hasSubmitTime()) {
         setSubmitTime(other.getSubmitTime());
