@@ -1717,8 +1717,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (clusterCase_ == 10) {
           hashBuilder_.mergeFrom(value);
+        } else {
+          hashBuilder_.setMessage(value);
         }
-        hashBuilder_.setMessage(value);
       }
       clusterCase_ = 10;
       return this;
@@ -1881,8 +1882,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (clusterCase_ == 11) {
           rangeBuilder_.mergeFrom(value);
+        } else {
+          rangeBuilder_.setMessage(value);
         }
-        rangeBuilder_.setMessage(value);
       }
       clusterCase_ = 11;
       return this;
