@@ -868,8 +868,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (inputStatsCase_ == 3) {
           fileInputStatsBuilder_.mergeFrom(value);
+        } else {
+          fileInputStatsBuilder_.setMessage(value);
         }
-        fileInputStatsBuilder_.setMessage(value);
       }
       inputStatsCase_ = 3;
       return this;
@@ -1011,8 +1012,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (inputStatsCase_ == 4) {
           fileFormatStatsBuilder_.mergeFrom(value);
+        } else {
+          fileFormatStatsBuilder_.setMessage(value);
         }
-        fileFormatStatsBuilder_.setMessage(value);
       }
       inputStatsCase_ = 4;
       return this;
