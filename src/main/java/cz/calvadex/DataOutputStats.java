@@ -875,8 +875,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (outputStatsCase_ == 3) {
           fileOutputStatsBuilder_.mergeFrom(value);
+        } else {
+          fileOutputStatsBuilder_.setMessage(value);
         }
-        fileOutputStatsBuilder_.setMessage(value);
       }
       outputStatsCase_ = 3;
       return this;
@@ -1026,8 +1027,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (outputStatsCase_ == 4) {
           multipleFileOutputStatsBuilder_.mergeFrom(value);
+        } else {
+          multipleFileOutputStatsBuilder_.setMessage(value);
         }
-        multipleFileOutputStatsBuilder_.setMessage(value);
       }
       outputStatsCase_ = 4;
       return this;
