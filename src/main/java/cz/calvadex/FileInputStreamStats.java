@@ -834,8 +834,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (fileInputStreamStatsCase_ == 4) {
           cacheFileInputStreamStatsBuilder_.mergeFrom(value);
+        } else {
+          cacheFileInputStreamStatsBuilder_.setMessage(value);
         }
-        cacheFileInputStreamStatsBuilder_.setMessage(value);
       }
       fileInputStreamStatsCase_ = 4;
       return this;
@@ -984,8 +985,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (fileInputStreamStatsCase_ == 5) {
           cosFileInputStreamStatsBuilder_.mergeFrom(value);
+        } else {
+          cosFileInputStreamStatsBuilder_.setMessage(value);
         }
-        cosFileInputStreamStatsBuilder_.setMessage(value);
       }
       fileInputStreamStatsCase_ = 5;
       return this;
