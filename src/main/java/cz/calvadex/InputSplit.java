@@ -1047,8 +1047,9 @@ public  final class InputSplit extends
             } else {
                 if (splitCase_ == 3) {
                     fileRangesBuilder_.mergeFrom(value);
+                } else {
+                    fileRangesBuilder_.setMessage(value);
                 }
-                fileRangesBuilder_.setMessage(value);
             }
             splitCase_ = 3;
             return this;
@@ -1205,8 +1206,9 @@ public  final class InputSplit extends
             } else {
                 if (splitCase_ == 4) {
                     fileRowRangeBuilder_.mergeFrom(value);
+                } else {
+                    fileRowRangeBuilder_.setMessage(value);
                 }
-                fileRowRangeBuilder_.setMessage(value);
             }
             splitCase_ = 4;
             return this;
