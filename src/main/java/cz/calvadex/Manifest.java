@@ -1463,7 +1463,7 @@ public final class Manifest extends GeneratedMessageV3 implements ManifestOrBuil
         setBaseSnapshotId(other.getBaseSnapshotId());
       }
       if (other.hasConcurrencyLevel()) {
-        setConcurrencyLevel(other.getConcurrencyLevel());
+        setConcurrencyLevelValue(other.getConcurrencyLevelValue());
       }
       if (addedDataFilesBuilder_ == null) {
         if (!other.addedDataFiles_.isEmpty()) {
