@@ -5118,8 +5118,9 @@ public final class Operator extends
       } else {
         if (opCase_ == 20) {
           hashJoinBuilder_.mergeFrom(value);
+        } else {
+          hashJoinBuilder_.setMessage(value);
         }
-        hashJoinBuilder_.setMessage(value);
       }
       opCase_ = 20;
       return this;
@@ -5246,8 +5247,9 @@ public final class Operator extends
       } else {
         if (opCase_ == 21) {
           localSortBuilder_.mergeFrom(value);
+        } else {
+          localSortBuilder_.setMessage(value);
         }
-        localSortBuilder_.setMessage(value);
       }
       opCase_ = 21;
       return this;
@@ -5362,8 +5364,9 @@ public final class Operator extends
       } else {
         if (opCase_ == 22) {
           unionAllBuilder_.mergeFrom(value);
+        } else {
+          unionAllBuilder_.setMessage(value);
         }
-        unionAllBuilder_.setMessage(value);
       }
       opCase_ = 22;
       return this;
@@ -5478,8 +5481,9 @@ public final class Operator extends
       } else {
         if (opCase_ == 23) {
           bufferBuilder_.mergeFrom(value);
+        } else {
+          bufferBuilder_.setMessage(value);
         }
-        bufferBuilder_.setMessage(value);
       }
       opCase_ = 23;
       return this;
@@ -5594,8 +5598,9 @@ public final class Operator extends
       } else {
         if (opCase_ == 24) {
           windowBuilder_.mergeFrom(value);
+        } else {
+          windowBuilder_.setMessage(value);
         }
-        windowBuilder_.setMessage(value);
       }
       opCase_ = 24;
       return this;
@@ -5710,8 +5715,9 @@ public final class Operator extends
       } else {
         if (opCase_ == 25) {
           expandBuilder_.mergeFrom(value);
+        } else {
+          expandBuilder_.setMessage(value);
         }
-        expandBuilder_.setMessage(value);
       }
       opCase_ = 25;
       return this;
@@ -5826,8 +5832,9 @@ public final class Operator extends
       } else {
         if (opCase_ == 26) {
           lateralViewBuilder_.mergeFrom(value);
+        } else {
+          lateralViewBuilder_.setMessage(value);
         }
-        lateralViewBuilder_.setMessage(value);
       }
       opCase_ = 26;
       return this;
@@ -6872,8 +6879,9 @@ public final class Operator extends
             } else {
                 if (opCase_ == 56) {
                     spoolBuilder_.mergeFrom(value);
+                } else {
+                    spoolBuilder_.setMessage(value);
                 }
-                spoolBuilder_.setMessage(value);
             }
             opCase_ = 56;
             return this;
@@ -7003,8 +7011,9 @@ public final class Operator extends
             } else {
                 if (opCase_ == 57) {
                     partialWindowFilterBuilder_.mergeFrom(value);
+                } else {
+                    partialWindowFilterBuilder_.setMessage(value);
                 }
-                partialWindowFilterBuilder_.setMessage(value);
             }
             opCase_ = 57;
             return this;
@@ -7118,8 +7127,9 @@ public final class Operator extends
             } else {
                 if (opCase_ == 58) {
                     treeJoinBuilder_.mergeFrom(value);
+                } else {
+                    treeJoinBuilder_.setMessage(value);
                 }
-                treeJoinBuilder_.setMessage(value);
             }
             opCase_ = 58;
             return this;
@@ -7233,8 +7243,9 @@ public final class Operator extends
             } else {
                 if (opCase_ == 59) {
                     treeJoinLeafBuilder_.mergeFrom(value);
+                } else {
+                    treeJoinLeafBuilder_.setMessage(value);
                 }
-                treeJoinLeafBuilder_.setMessage(value);
             }
             opCase_ = 59;
             return this;
@@ -7348,8 +7359,9 @@ public final class Operator extends
             } else {
                 if (opCase_ == 60) {
                     localExchangeBuilder_.mergeFrom(value);
+                } else {
+                    localExchangeBuilder_.setMessage(value);
                 }
-                localExchangeBuilder_.setMessage(value);
             }
             opCase_ = 60;
             return this;

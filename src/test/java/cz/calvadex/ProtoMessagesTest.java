@@ -86,4 +86,17 @@ public class ProtoMessagesTest {
     assertEquals(vc, vcBack);
     assertEquals("a", vcBack.getTagOrThrow("team"));
   }
+
+  @Test
+  public void mergesKeepTheBuilderFieldsAndUnknownEnumNumbers() throws Exception {
+    Operator.Builder op = Operator.newBuilder();
+    op.getLocalSortBuilder().setLimit(10);
+    op.mergeLocalSort(LocalSort.newBuilder().setOffset(3).build());
+    assertEquals(10, op.getLocalSort().getLimit());
+    assertEquals(3, op.getLocalSort().getOffset());
+
+    VirtualClusterMeta unknownState = VirtualClusterMeta.parseFrom(
+        VirtualClusterMeta.newBuilder().setStateValue(99).build().toByteArray());
+    assertEquals(99, unknownState.toBuilder().build().getStateValue());
+  }
 }
