@@ -3678,8 +3678,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 9) {
           hashAggregateStatsBuilder_.mergeFrom(value);
+        } else {
+          hashAggregateStatsBuilder_.setMessage(value);
         }
-        hashAggregateStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 9;
       return this;
@@ -3814,8 +3815,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 10) {
           mergeAggregateStatsBuilder_.mergeFrom(value);
+        } else {
+          mergeAggregateStatsBuilder_.setMessage(value);
         }
-        mergeAggregateStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 10;
       return this;
@@ -3936,8 +3938,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 11) {
           localSortStatsBuilder_.mergeFrom(value);
+        } else {
+          localSortStatsBuilder_.setMessage(value);
         }
-        localSortStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 11;
       return this;
@@ -4055,8 +4058,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 12) {
           mergeSortStatsBuilder_.mergeFrom(value);
+        } else {
+          mergeSortStatsBuilder_.setMessage(value);
         }
-        mergeSortStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 12;
       return this;
@@ -4173,8 +4177,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 13) {
           valuesStatsBuilder_.mergeFrom(value);
+        } else {
+          valuesStatsBuilder_.setMessage(value);
         }
-        valuesStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 13;
       return this;
@@ -4294,8 +4299,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 14) {
           exchangeSinkStatsBuilder_.mergeFrom(value);
+        } else {
+          exchangeSinkStatsBuilder_.setMessage(value);
         }
-        exchangeSinkStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 14;
       return this;
@@ -5112,8 +5118,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 20) {
           lateralViewStatsBuilder_.mergeFrom(value);
+        } else {
+          lateralViewStatsBuilder_.setMessage(value);
         }
-        lateralViewStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 20;
       return this;
@@ -5261,8 +5268,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 21) {
           partialWindowStatsBuilder_.mergeFrom(value);
+        } else {
+          partialWindowStatsBuilder_.setMessage(value);
         }
-        partialWindowStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 21;
       return this;
@@ -5388,8 +5396,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 22) {
           localExchangeStatsBuilder_.mergeFrom(value);
+        } else {
+          localExchangeStatsBuilder_.setMessage(value);
         }
-        localExchangeStatsBuilder_.setMessage(value);
       }
       opStatsCase_ = 22;
       return this;
