@@ -1191,7 +1191,10 @@ public final class GrantEntity extends GeneratedMessageV3
                 {
                     roleBuilder_.mergeFrom(value);
                 }
-                roleBuilder_.setMessage(value);
+                else
+                {
+                    roleBuilder_.setMessage(value);
+                }
             }
             derivedCase_ = 10;
             return this;
@@ -1391,7 +1394,10 @@ public final class GrantEntity extends GeneratedMessageV3
                 {
                     privilegeBuilder_.mergeFrom(value);
                 }
-                privilegeBuilder_.setMessage(value);
+                else
+                {
+                    privilegeBuilder_.setMessage(value);
+                }
             }
             derivedCase_ = 11;
             return this;
