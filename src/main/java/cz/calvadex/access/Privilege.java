@@ -1007,10 +1007,10 @@ private static final long serialVersionUID = 0L;
       // Optional enums follow presence instead. A present 0 in other overwrites this builder's
       // value and sets its bit.
       if (other.hasTableType()) {
-        setTableType(other.getTableType());
+        setTableTypeValue(other.getTableTypeValue());
       }
       if (other.hasSubObjectType()) {
-        setSubObjectType(other.getSubObjectType());
+        setSubObjectTypeValue(other.getSubObjectTypeValue());
       }
       // Unknown fields from other are added to this builder's, not substituted for them.
       this.mergeUnknownFields(other.unknownFields);
