@@ -1016,8 +1016,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (derivedCase_ == 10) {
           roleBuilder_.mergeFrom(value);
+        } else {
+          roleBuilder_.setMessage(value);
         }
-        roleBuilder_.setMessage(value);
       }
       derivedCase_ = 10;
       return this;
@@ -1197,8 +1198,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (derivedCase_ == 11) {
           privilegeBuilder_.mergeFrom(value);
+        } else {
+          privilegeBuilder_.setMessage(value);
         }
-        privilegeBuilder_.setMessage(value);
       }
       derivedCase_ = 11;
       return this;
