@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
@@ -42,6 +43,11 @@ public class CALFileIO implements FileIO {
         ElveRiaClientFactory factory = ElveRiaClientFactories.defaultFactory();
         factory.initialize(this.properties);
         this.client = factory.newCALClient();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        initialize(properties);
     }
 
     @Override
