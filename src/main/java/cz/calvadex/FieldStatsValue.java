@@ -1677,8 +1677,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueCase_ == 4) {
           lowerBoundsBuilder_.mergeFrom(value);
+        } else {
+          lowerBoundsBuilder_.setMessage(value);
         }
-        lowerBoundsBuilder_.setMessage(value);
       }
       valueCase_ = 4;
       return this;
@@ -1871,8 +1872,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueCase_ == 5) {
           upperBoundsBuilder_.mergeFrom(value);
+        } else {
+          upperBoundsBuilder_.setMessage(value);
         }
-        upperBoundsBuilder_.setMessage(value);
       }
       valueCase_ = 5;
       return this;
@@ -2284,8 +2286,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueCase_ == 10) {
           topKBuilder_.mergeFrom(value);
+        } else {
+          topKBuilder_.setMessage(value);
         }
-        topKBuilder_.setMessage(value);
       }
       valueCase_ = 10;
       return this;
@@ -2467,8 +2470,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (valueCase_ == 11) {
           histogramBuilder_.mergeFrom(value);
+        } else {
+          histogramBuilder_.setMessage(value);
         }
-        histogramBuilder_.setMessage(value);
       }
       valueCase_ = 11;
       return this;

@@ -2866,8 +2866,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 20) {
           tableScanSummaryBuilder_.mergeFrom(value);
+        } else {
+          tableScanSummaryBuilder_.setMessage(value);
         }
-        tableScanSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 20;
       return this;
@@ -3025,8 +3026,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 21) {
           tableSinkSummaryBuilder_.mergeFrom(value);
+        } else {
+          tableSinkSummaryBuilder_.setMessage(value);
         }
-        tableSinkSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 21;
       return this;
@@ -3170,8 +3172,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 22) {
           calcSummaryBuilder_.mergeFrom(value);
+        } else {
+          calcSummaryBuilder_.setMessage(value);
         }
-        calcSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 22;
       return this;
@@ -3314,8 +3317,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 23) {
           hashJoinSummaryBuilder_.mergeFrom(value);
+        } else {
+          hashJoinSummaryBuilder_.setMessage(value);
         }
-        hashJoinSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 23;
       return this;
@@ -3459,8 +3463,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 24) {
           mergeJoinSummaryBuilder_.mergeFrom(value);
+        } else {
+          mergeJoinSummaryBuilder_.setMessage(value);
         }
-        mergeJoinSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 24;
       return this;
@@ -3604,8 +3609,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 25) {
           hashAggregateSummaryBuilder_.mergeFrom(value);
+        } else {
+          hashAggregateSummaryBuilder_.setMessage(value);
         }
-        hashAggregateSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 25;
       return this;
@@ -3749,8 +3755,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 26) {
           mergeAggregateSummaryBuilder_.mergeFrom(value);
+        } else {
+          mergeAggregateSummaryBuilder_.setMessage(value);
         }
-        mergeAggregateSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 26;
       return this;
@@ -3894,8 +3901,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 27) {
           localSortSummaryBuilder_.mergeFrom(value);
+        } else {
+          localSortSummaryBuilder_.setMessage(value);
         }
-        localSortSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 27;
       return this;
@@ -4039,8 +4047,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 28) {
           mergeSortSummaryBuilder_.mergeFrom(value);
+        } else {
+          mergeSortSummaryBuilder_.setMessage(value);
         }
-        mergeSortSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 28;
       return this;
@@ -4184,8 +4193,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 29) {
           valuesSummaryBuilder_.mergeFrom(value);
+        } else {
+          valuesSummaryBuilder_.setMessage(value);
         }
-        valuesSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 29;
       return this;
@@ -4328,8 +4338,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 30) {
           exchangeSinkSummaryBuilder_.mergeFrom(value);
+        } else {
+          exchangeSinkSummaryBuilder_.setMessage(value);
         }
-        exchangeSinkSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 30;
       return this;
@@ -4473,8 +4484,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 31) {
           exchangeSourceSummaryBuilder_.mergeFrom(value);
+        } else {
+          exchangeSourceSummaryBuilder_.setMessage(value);
         }
-        exchangeSourceSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 31;
       return this;
@@ -4618,8 +4630,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 32) {
           unionAllSummaryBuilder_.mergeFrom(value);
+        } else {
+          unionAllSummaryBuilder_.setMessage(value);
         }
-        unionAllSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 32;
       return this;
@@ -4763,8 +4776,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 33) {
           bufferSummaryBuilder_.mergeFrom(value);
+        } else {
+          bufferSummaryBuilder_.setMessage(value);
         }
-        bufferSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 33;
       return this;
@@ -4907,8 +4921,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 34) {
           windowSummaryBuilder_.mergeFrom(value);
+        } else {
+          windowSummaryBuilder_.setMessage(value);
         }
-        windowSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 34;
       return this;
@@ -5051,8 +5066,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 35) {
           expandSummaryBuilder_.mergeFrom(value);
+        } else {
+          expandSummaryBuilder_.setMessage(value);
         }
-        expandSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 35;
       return this;
@@ -5195,8 +5211,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 36) {
           lateralViewSummaryBuilder_.mergeFrom(value);
+        } else {
+          lateralViewSummaryBuilder_.setMessage(value);
         }
-        lateralViewSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 36;
       return this;
@@ -5340,8 +5357,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 37) {
           partialWindowSummaryBuilder_.mergeFrom(value);
+        } else {
+          partialWindowSummaryBuilder_.setMessage(value);
         }
-        partialWindowSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 37;
       return this;
@@ -5485,8 +5503,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (opStatsCase_ == 38) {
           localExchangeSummaryBuilder_.mergeFrom(value);
+        } else {
+          localExchangeSummaryBuilder_.setMessage(value);
         }
-        localExchangeSummaryBuilder_.setMessage(value);
       }
       opStatsCase_ = 38;
       return this;

@@ -1244,10 +1244,11 @@ public final class WorkspaceMeta {
         } else {
           if (connectionCase_ == 10) {
             shareBuilder_.mergeFrom(value);
+          } else {
+            // Once a nested builder exists it holds the share value, so this branch hands the value
+            // to it, not to connection_.
+            shareBuilder_.setMessage(value);
           }
-          // Once a nested builder exists it holds the share value, so this branch hands the value
-          // to it, not to connection_.
-          shareBuilder_.setMessage(value);
         }
         connectionCase_ = 10;
         return this;
