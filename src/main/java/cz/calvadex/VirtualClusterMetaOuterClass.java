@@ -1384,7 +1384,7 @@ public final class VirtualClusterMetaOuterClass {
           setMaxConcurrencyPerReplica(other.getMaxConcurrencyPerReplica());
         }
         if (other.hasScalePolicy()) {
-          setScalePolicy(other.getScalePolicy());
+          setScalePolicyValue(other.getScalePolicyValue());
         }
         if (other.hasCurReplicas()) {
           setCurReplicas(other.getCurReplicas());
@@ -2240,7 +2240,7 @@ public final class VirtualClusterMetaOuterClass {
           return this;
         }
         if (other.hasClusterMaxSize()) {
-          setClusterMaxSize(other.getClusterMaxSize());
+          setClusterMaxSizeValue(other.getClusterMaxSizeValue());
         }
         this.mergeUnknownFields(other.unknownFields);
         onChanged();
@@ -4657,7 +4657,7 @@ public final class VirtualClusterMetaOuterClass {
           setClusterTypeValue(other.getClusterTypeValue());
         }
         if (other.hasClusterSize()) {
-          setClusterSize(other.getClusterSize());
+          setClusterSizeValue(other.getClusterSizeValue());
         }
         if (other.hasAutoStopLatencySec()) {
           setAutoStopLatencySec(other.getAutoStopLatencySec());
@@ -4673,10 +4673,10 @@ public final class VirtualClusterMetaOuterClass {
           setQueryProcessTimeLimitSec(other.getQueryProcessTimeLimitSec());
         }
         if (other.hasState()) {
-          setState(other.getState());
+          setStateValue(other.getStateValue());
         }
         if (other.hasPreState()) {
-          setPreState(other.getPreState());
+          setPreStateValue(other.getPreStateValue());
         }
         // The stored String or ByteString is copied without decoding. Builder bit 0x80 is
         // error_msg's presence, and it becomes message bit 0x40 on build.
