@@ -4,6 +4,7 @@ import com.elveria.platform.util.DateUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Arrays;
 import java.util.List;
@@ -130,9 +131,8 @@ public final class GenericArray implements InternalArray, Serializable {
 	public String getString(int pos) {
 		Object value = getObject(pos);
 		if (value instanceof byte[]) {
-			// byte[] values are decoded with the platform default charset, and getStringBytes
-			// encodes the same way.
-			return new String((byte[]) value);
+			// byte[] values are decoded as UTF-8, and getStringBytes encodes as UTF-8.
+			return new String((byte[]) value, StandardCharsets.UTF_8);
 		}
 		return (String) value;
 	}
@@ -141,7 +141,7 @@ public final class GenericArray implements InternalArray, Serializable {
 	public byte[] getStringBytes(int pos) {
 		Object value = getObject(pos);
 		if (value instanceof String) {
-			return ((String) value).getBytes();
+			return ((String) value).getBytes(StandardCharsets.UTF_8);
 		}
 		return (byte[]) value;
 	}

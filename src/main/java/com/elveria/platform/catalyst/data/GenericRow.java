@@ -4,6 +4,7 @@ import com.elveria.platform.util.DateUtil;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.Arrays;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class GenericRow implements InternalRow, Serializable {
 	public String getString(int pos) {
 		Object value = fields[pos];
 		if (value instanceof byte[]) {
-			return new String((byte[]) value);
+			return new String((byte[]) value, StandardCharsets.UTF_8);
 		}
 		return (String) value;
 	}
@@ -88,7 +89,7 @@ public final class GenericRow implements InternalRow, Serializable {
 	public byte[] getStringBytes(int pos) {
 		Object value = fields[pos];
 		if (value instanceof String) {
-			return ((String) value).getBytes();
+			return ((String) value).getBytes(StandardCharsets.UTF_8);
 		}
 		return (byte[]) value;
 	}
