@@ -124,6 +124,7 @@ public class NotifyScheduledExecutorServiceImpl implements NotifyScheduledExecut
             // Returns early when schedule, notifyAllScheduledTask or a finished task signals.
             condition.await(delay, TimeUnit.NANOSECONDS);
         } catch (InterruptedException ite) {
+            Thread.currentThread().interrupt();
             throw new IOException(ite);
         } finally {
             lock.unlock();
