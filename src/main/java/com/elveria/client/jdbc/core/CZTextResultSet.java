@@ -73,7 +73,7 @@ public class CZTextResultSet implements ResultSet {
             // This line and getColumnIndex both lower-case with the same default locale, which
             // keeps label lookup case-insensitive. Changing the case handling on only one side
             // would stop labels from matching.
-            columnLableToIndexMap.put(columnMetadatas.get(i).getColumnName().toLowerCase(), i);
+            columnLableToIndexMap.putIfAbsent(columnMetadatas.get(i).getColumnName().toLowerCase(), i);
         }
     }
 
