@@ -20,6 +20,7 @@ import com.elveria.platform.client.schemachange.SchemaChange;
 import com.elveria.platform.common.IGSTableMeta;
 import com.elveria.platform.util.AsyncUtil;
 import com.elveria.platform.util.Pair;
+import com.elveria.platform.util.StringUtil;
 
 import cz.calvadex.access.Ddl;
 import cz.calvadex.ingestion.Ingestion;
@@ -1001,7 +1002,8 @@ public interface RpcProxy extends CloseableInternal {
             String response = future.get();
             if (!StringUtils.equals(response, dummyValue)) {
                 throw new IOException(
-                        String.format("dummy valid request response check failed. %s %s", dummyValue, response));
+                        String.format("dummy valid request response check failed. %s %s",
+                                StringUtil.replaceSensitiveInfo(dummyValue), StringUtil.replaceSensitiveInfo(response)));
             }
             return response;
         } catch (Exception e) {

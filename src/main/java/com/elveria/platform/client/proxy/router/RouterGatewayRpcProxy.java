@@ -118,7 +118,7 @@ public class RouterGatewayRpcProxy extends AbstractRpcProxy {
                 jsonString);
 
         final ScheduledFuture<?> timeoutFuture = scheduledExecutorService.schedule(() -> {
-                    httpFuture.completeExceptionally(new TimeoutException(String.format("get http response timeout. %s", request)));        // completed exceptionally
+                    httpFuture.completeExceptionally(new TimeoutException(String.format("get http response timeout. %s", StringUtil.replaceSensitiveInfo(request))));        // completed exceptionally
                 },
                 120L, TimeUnit.SECONDS);
 
