@@ -48,10 +48,9 @@ public class CZClientMVPTest {
         try {
             while ((line = br.readLine()) != null) {
                 System.out.println(line);
-                // split takes a regex, so the pipe is escaped. Trailing empty fields are dropped,
-                // so "1|a|b|c|d|e|f|" gives 7 fields and values[7] throws
-                // ArrayIndexOutOfBoundsException. values[0] must parse as an int.
-                String[] values = line.split("\\|");
+                // split takes a regex, so the pipe is escaped. -1 keeps trailing empty fields, so
+                // an empty last field is stored as "". values[0] must parse as an int.
+                String[] values = line.split("\\|", -1);
                 Row row = stream.createInsertRow();
                 row.setValue("c_custkey", Integer.parseInt(values[0]));
                 row.setValue("c_name", values[1]);

@@ -49,9 +49,9 @@ public class CZClusterTableTest {
         try {
             while ((line = br.readLine()) != null) {
                 System.out.println(line);
-                // seven fields are read. split drops trailing empty fields, so "1|a|b|c|d|e|"
-                // gives 6 and values[6] throws.
-                String[] values = line.split("\\|");
+                // seven fields are read. -1 keeps trailing empty fields, so "1|a|b|c|d|e|" gives
+                // an empty values[6].
+                String[] values = line.split("\\|", -1);
                 Row row = stream.createInsertRow();
                 row.setValue("s_suppkey", Integer.parseInt(values[0]));
                 row.setValue("s_name", values[1]);

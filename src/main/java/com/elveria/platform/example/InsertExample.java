@@ -88,8 +88,8 @@ public class InsertExample {
             String line = null;
             while ((line = br.readLine()) != null) {
                 // the delimiter is a regex, so a literal pipe must be passed as "\\|". A bare "|"
-                // splits "a|b" into "a", "|", "b".
-                String[] split = line.split(splitsign);
+                // splits "a|b" into "a", "|", "b". -1 keeps trailing empty fields.
+                String[] split = line.split(splitsign, -1);
                 Row row = stream.createInsertRow();
                 int numxx = 0;
                 for (Map.Entry<String,String> entry:map.entrySet()){
@@ -107,7 +107,17 @@ public class InsertExample {
             client.close();
 
         } catch (IOException e) {
-            e.printStackTrace();
+            try {
+                stream.close();
+            } catch (Exception ce) {
+                e.addSuppressed(ce);
+            }
+            try {
+                client.close();
+            } catch (Exception ce) {
+                e.addSuppressed(ce);
+            }
+            throw e;
         }
 
 

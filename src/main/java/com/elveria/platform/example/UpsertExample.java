@@ -114,7 +114,17 @@ public class UpsertExample {
             client.close();
 
         } catch (IOException e) {
-            e.printStackTrace();
+            try {
+                stream.close();
+            } catch (Exception ce) {
+                e.addSuppressed(ce);
+            }
+            try {
+                client.close();
+            } catch (Exception ce) {
+                e.addSuppressed(ce);
+            }
+            throw e;
         }
 
 
