@@ -13,9 +13,16 @@ import com.elveria.stubs.objectstore.LocalObjectStore;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -164,5 +171,35 @@ public class ObjectStorageClientsTest {
     @Test
     public void unknownSchemeHasNoClient() {
         assertFalse(ObjectStorageClients.create("hdfs", "id", "secret", null, "x", new HashMap<>()).isPresent());
+    }
+
+    /** A put whose first call fails (all of the OSS SDK's own attempts) is sent again whole. */
+    @Test
+    public void ossPutRetriedAfterFailuresSendsTheWholeContent() throws Exception {
+        List<Integer> bodies = Collections.synchronizedList(new ArrayList<>());
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            bodies.add(exchange.getRequestBody().readAllBytes().length);
+            exchange.getResponseHeaders().add("x-oss-request-id", "r");
+            if (bodies.size() <= 4) { // the SDK's first attempt and its 3 retries
+                byte[] error = "<Error><Code>InternalError</Code><Message>down</Message></Error>".getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(500, error.length);
+                exchange.getResponseBody().write(error);
+            } else {
+                exchange.getResponseHeaders().add("ETag", "\"e\"");
+                exchange.sendResponseHeaders(200, -1);
+            }
+            exchange.close();
+        });
+        server.start();
+        ObjectStorageClient client = ObjectStorageClients.create("oss", "test-id", "test-secret", null,
+                "http://127.0.0.1:" + server.getAddress().getPort(), new HashMap<>()).get();
+        try {
+            client.putObject(BUCKET, "retried", new ByteArrayInputStream(new byte[1000]), new HashMap<>());
+            assertEquals(Arrays.asList(1000, 1000, 1000, 1000, 1000), bodies);
+        } finally {
+            client.shutDown();
+            server.stop(0);
+        }
     }
 }

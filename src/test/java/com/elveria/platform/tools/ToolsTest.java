@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.UUID;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -48,6 +49,22 @@ public class ToolsTest {
         long before = FreePortCluster.rowsWithMarker("c");
         IngestData.main(new String[] {"-c", CONF + "ingest-data.json", "-p", port});
         assertEquals(1, FreePortCluster.rowsWithMarker("c") - before);
+    }
+
+    /** A conf named without a folder: relative data paths resolve against the working folder. */
+    @Test
+    public void ingestDataWithConfInWorkingDir() throws Exception {
+        File conf = new File("ingest-data-" + UUID.randomUUID() + ".json");
+        String json = new String(Files.readAllBytes(new File(CONF + "ingest-data.json").toPath()), StandardCharsets.UTF_8)
+                .replace("\"data.csv\"", "\"" + CONF + "data.csv\"");
+        Files.write(conf.toPath(), json.getBytes(StandardCharsets.UTF_8));
+        try {
+            long before = FreePortCluster.rowsWithMarker("c");
+            IngestData.main(new String[] {"-c", conf.getName(), "-p", port});
+            assertEquals(1, FreePortCluster.rowsWithMarker("c") - before);
+        } finally {
+            Files.delete(conf.toPath());
+        }
     }
 
     @Test

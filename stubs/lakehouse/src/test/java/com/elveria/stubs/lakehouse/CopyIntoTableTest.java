@@ -115,6 +115,14 @@ public class CopyIntoTableTest {
             } catch (SQLException e) {
                 assertTrue(e.getMessage(), e.getMessage().contains("location not exist"));
             }
+            Path big = tmp.newFile("big.csv").toPath();
+            Files.write(big, ("4,3000000000," + marker + "\n").getBytes(StandardCharsets.UTF_8));
+            try {
+                st.execute("copy into mock-db.mock-tbl-pk from '" + big + "'");
+                fail("stored 3000000000 in an int column");
+            } catch (SQLException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("invalid record"));
+            }
         }
     }
 }

@@ -121,6 +121,17 @@ public class DriverTest {
                         assertEquals(form, "b,c\\d", rs.getString(2));
                         assertFalse(form, rs.next());
                     }
+                    List<String> names = new ArrayList<>();
+                    try (ResultSet rs = st.executeQuery("select name from people order by id")) {
+                        while (rs.next()) {
+                            names.add(rs.getString(1));
+                        }
+                    }
+                    assertEquals(form, Arrays.asList("ann", null, "b,c\\d"), names);
+                    try (ResultSet rs = st.executeQuery("select 1 as x, 2 as x")) {
+                        assertTrue(form, rs.next());
+                        assertEquals("a label reads its first column, " + form, 1, rs.getInt("x"));
+                    }
                 }
             }
         }
@@ -154,6 +165,12 @@ public class DriverTest {
         wrong.setProperty("user", "alice");
         wrong.setProperty("password", "wrong");
         try (Connection c = DriverManager.getConnection(url(), wrong); Statement st = c.createStatement()) {
+            try {
+                st.unwrap(CZStatement.class).getJobStatus("no-such-job");
+                fail("job status read with an invalid token");
+            } catch (SQLException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("invalid or missing token"));
+            }
             st.executeQuery("select 1");
             fail("query ran after a failed login");
         } catch (SQLException e) {
@@ -271,6 +288,25 @@ public class DriverTest {
         }
         assertEquals(Arrays.asList("id:int:null", "name:varchar:20", "score:decimal:6", "born:date:null",
                 "seen:timestamp_ltz:null"), columns);
+        // without catalog and schema the connection's own schema is described
+        int found = 0;
+        try (ResultSet rs = md.getColumns(null, null, "people", null)) {
+            while (rs.next()) {
+                found++;
+            }
+        }
+        assertEquals(5, found);
+        try {
+            md.getColumns("ws", "public", "no_such_table", null);
+            fail("described a missing table");
+        } catch (SQLException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("no_such_table"));
+        }
+        // a failed describe still resets the type format it set
+        try (Statement st = conn.createStatement(); ResultSet rs = st.executeQuery("desc table people")) {
+            assertTrue(rs.next());
+            assertEquals("int", rs.getString(2));
+        }
     }
 
     @Test
@@ -354,6 +390,13 @@ public class DriverTest {
             }
         }
         assertArrayEquals(Files.readAllBytes(local), Files.readAllBytes(back.toPath()));
+        File missing = new File(tmp.getRoot(), "back/missing.csv");
+        try (Statement st = conn.createStatement()) {
+            st.executeQuery("get volume vol1 file 'in/missing.csv' to '" + missing + "'");
+            fail("got a file the volume does not have");
+        } catch (SQLException e) {
+            assertFalse(missing.exists());
+        }
     }
 
     @Test

@@ -31,7 +31,10 @@ import cz.elritec.org.apache.iceberg.parquet.Parquet;
 import cz.elritec.org.apache.iceberg.types.Types;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.channels.Channels;
 import java.util.HashMap;
 import java.util.Map;
@@ -208,6 +211,31 @@ public class CALFileIOTest {
             }
         } finally {
             io.close();
+        }
+    }
+
+    /** A file IO sent to another process (serialized) builds its client again. */
+    @Test
+    public void deserializedFileIOKeepsWorking() throws Exception {
+        CALFileIO io = new CALFileIO();
+        io.initialize(stagingProperties());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(io);
+        }
+        io.close();
+        CALFileIO copy;
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            copy = (CALFileIO) in.readObject();
+        }
+        try {
+            String location = "oss://" + BUCKET + "/stage/serialized.bin";
+            try (PositionOutputStream out = copy.newOutputFile(location).createOrOverwrite()) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            assertEquals(3, copy.newInputFile(location).getLength());
+        } finally {
+            copy.close();
         }
     }
 }
