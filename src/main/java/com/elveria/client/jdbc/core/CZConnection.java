@@ -88,27 +88,27 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public PreparedStatement prepareStatement(String s) throws SQLException {
+    public PreparedStatement prepareStatement(String sql) throws SQLException {
         logger.info("call CZConnection::prepareStatement");
-        CZPreparedStatment ps = new CZPreparedStatment(s, connectContext);
+        CZPreparedStatment ps = new CZPreparedStatment(sql, connectContext);
         return ps;
     }
 
     @Override
-    public CallableStatement prepareCall(String s) throws SQLException {
+    public CallableStatement prepareCall(String sql) throws SQLException {
         logger.info("call CZConnection::prepareCall");
         throw new CZExceptionNotSupported("CZConnection::prepareCall");
     }
 
     @Override
-    public String nativeSQL(String s) throws SQLException {
-        return s;
+    public String nativeSQL(String sql) throws SQLException {
+        return sql;
     }
 
     @Override
-    public void setAutoCommit(boolean b) throws SQLException {
+    public void setAutoCommit(boolean autoCommit) throws SQLException {
         logger.info("call CZConnection::setAutoCommit");
-        this.autoCommit = b;
+        this.autoCommit = autoCommit;
     }
 
     @Override
@@ -155,9 +155,9 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public void setReadOnly(boolean b) throws SQLException {
+    public void setReadOnly(boolean readOnly) throws SQLException {
         logger.info("call CZConnection::setReadOnly");
-        this.readOnly = b;
+        this.readOnly = readOnly;
     }
 
     @Override
@@ -167,9 +167,9 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public void setCatalog(String s) throws SQLException {
+    public void setCatalog(String catalog) throws SQLException {
         // The JDBC catalog maps to the context's workspace.
-        connectContext.setWorkspace(s);
+        connectContext.setWorkspace(catalog);
     }
 
     @Override
@@ -178,8 +178,8 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public void setTransactionIsolation(int i) throws SQLException {
-        transactionIsolation = i;
+    public void setTransactionIsolation(int level) throws SQLException {
+        transactionIsolation = level;
     }
 
     @Override
@@ -203,14 +203,14 @@ public class CZConnection implements Connection {
      * prepareStatement(String).
      */
     @Override
-    public PreparedStatement prepareStatement(String s, int i, int i1) throws SQLException {
-        logger.info("call CZConnection::prepareStatement, with type {} and concurrency {}", i, i1);
-        CZPreparedStatment ps = new CZPreparedStatment(s, connectContext);
+    public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
+        logger.info("call CZConnection::prepareStatement, with type {} and concurrency {}", resultSetType, resultSetConcurrency);
+        CZPreparedStatment ps = new CZPreparedStatment(sql, connectContext);
         return ps;
     }
 
     @Override
-    public CallableStatement prepareCall(String s, int i, int i1) throws SQLException {
+    public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency) throws SQLException {
         logger.info("call CZConnection::prepareCall");
         throw new CZExceptionNotSupported("CZConnection::prepareCall");
     }
@@ -228,7 +228,7 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public void setHoldability(int i) throws SQLException {
+    public void setHoldability(int holdability) throws SQLException {
         logger.info("call CZConnection::setHoldability");
         throw new CZExceptionNotSupported("CZConnection::setHoldability");
     }
@@ -246,7 +246,7 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public Savepoint setSavepoint(String s) throws SQLException {
+    public Savepoint setSavepoint(String name) throws SQLException {
         logger.info("call CZConnection::setSavepointString");
         throw new CZExceptionNotSupported("CZConnection::setSavepointString");
     }
@@ -267,46 +267,46 @@ public class CZConnection implements Connection {
      * The int arguments are ignored; this returns the same statement as createStatement().
      */
     @Override
-    public Statement createStatement(int i, int i1) throws SQLException {
+    public Statement createStatement(int resultSetType, int resultSetConcurrency) throws SQLException {
         logger.info("call CZConnection::createStatementIntInt");
         CZStatement statement = new CZStatement(connectContext);
         return statement;
     }
 
     @Override
-    public Statement createStatement(int i, int i1, int i2) throws SQLException {
+    public Statement createStatement(int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
         logger.info("call CZConnection::createStatementIntIntInt");
         CZStatement statement = new CZStatement(connectContext);
         return statement;
     }
 
     @Override
-    public PreparedStatement prepareStatement(String s, int i, int i1, int i2) throws SQLException {
-        logger.info("call CZConnection::prepareStatement, with resultSetType {}, resultSetConcurrency {} and resultSetHoldability {}", i, i1, i2);
-        CZPreparedStatment ps = new CZPreparedStatment(s, connectContext);
+    public PreparedStatement prepareStatement(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
+        logger.info("call CZConnection::prepareStatement, with resultSetType {}, resultSetConcurrency {} and resultSetHoldability {}", resultSetType, resultSetConcurrency, resultSetHoldability);
+        CZPreparedStatment ps = new CZPreparedStatment(sql, connectContext);
         return ps;
     }
 
     @Override
-    public CallableStatement prepareCall(String s, int i, int i1, int i2) throws SQLException {
+    public CallableStatement prepareCall(String sql, int resultSetType, int resultSetConcurrency, int resultSetHoldability) throws SQLException {
         logger.info("call CZConnection::prepareCallStringIntIntInt");
         throw new CZExceptionNotSupported("CZConnection::prepareCallStringIntIntInt");
     }
 
     @Override
-    public PreparedStatement prepareStatement(String s, int i) throws SQLException {
+    public PreparedStatement prepareStatement(String sql, int autoGeneratedKeys) throws SQLException {
         logger.info("call CZConnection::prepareStatementStringInt");
         throw new CZExceptionNotSupported("CZConnection::prepareStatementStringInt");
     }
 
     @Override
-    public PreparedStatement prepareStatement(String s, int[] ints) throws SQLException {
+    public PreparedStatement prepareStatement(String sql, int[] columnIndexes) throws SQLException {
         logger.info("call CZConnection::prepareStatementStringInts");
         throw new CZExceptionNotSupported("CZConnection::prepareStatementStringInts");
     }
 
     @Override
-    public PreparedStatement prepareStatement(String s, String[] strings) throws SQLException {
+    public PreparedStatement prepareStatement(String sql, String[] columnNames) throws SQLException {
         logger.info("call CZConnection::prepareStatementStringStrings");
         throw new CZExceptionNotSupported("CZConnection::prepareStatementStringStrings");
     }
@@ -341,14 +341,14 @@ public class CZConnection implements Connection {
      * null or empty schema.
      */
     @Override
-    public boolean isValid(int i) throws SQLException {
+    public boolean isValid(int timeout) throws SQLException {
         logger.info("call CZConnection::isValid");
-        if (i < 0) {
+        if (timeout < 0) {
             throw new SQLException("timeout value is negative");
         }
 
         int originalTimeout = connectContext.getQueryTimeout();
-        connectContext.setQueryTimeout(i);
+        connectContext.setQueryTimeout(timeout);
         String schema = connectContext.getSchema();
         if (schema == null || schema.isEmpty()) {
             connectContext.setSchema("public");
@@ -366,7 +366,7 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public void setClientInfo(String s, String s1) throws SQLClientInfoException {
+    public void setClientInfo(String name, String value) throws SQLClientInfoException {
         logger.info("call CZConnection::setClientInfoString");
         throw new SQLClientInfoException();
     }
@@ -378,7 +378,7 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public String getClientInfo(String s) throws SQLException {
+    public String getClientInfo(String name) throws SQLException {
         logger.info("call CZConnection::getClientInfoString");
         throw new CZExceptionNotSupported("CZConnection::getClientInfoString");
     }
@@ -390,21 +390,21 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public Array createArrayOf(String s, Object[] objects) throws SQLException {
+    public Array createArrayOf(String typeName, Object[] elements) throws SQLException {
         logger.info("call CZConnection::createArrayOf");
         throw new CZExceptionNotSupported("CZConnection::createArrayOf");
     }
 
     @Override
-    public Struct createStruct(String s, Object[] objects) throws SQLException {
+    public Struct createStruct(String typeName, Object[] attributes) throws SQLException {
         logger.info("call CZConnection::createStruct");
         throw new CZExceptionNotSupported("CZConnection::createStruct");
     }
 
     @Override
-    public void setSchema(String s) throws SQLException {
+    public void setSchema(String schema) throws SQLException {
         logger.info("call CZConnection::setSchema");
-        connectContext.setSchema(s);
+        connectContext.setSchema(schema);
     }
 
     @Override
@@ -420,10 +420,10 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public void setNetworkTimeout(Executor executor, int i) throws SQLException {
+    public void setNetworkTimeout(Executor executor, int milliseconds) throws SQLException {
         logger.info("call CZConnection::setNetworkTimeout, not support yet.");
         // Only stored and returned by getNetworkTimeout. The executor is unused.
-        this.networkTimeout = i;
+        this.networkTimeout = milliseconds;
     }
 
     @Override
@@ -433,19 +433,19 @@ public class CZConnection implements Connection {
     }
 
     @Override
-    public <T> T unwrap(Class<T> aClass) throws SQLException {
+    public <T> T unwrap(Class<T> iface) throws SQLException {
         // The unchecked cast is sound because isInstance has just succeeded.
-        if (aClass.isInstance(this)) {
+        if (iface.isInstance(this)) {
             return (T) this;
         }
 
         throw new SQLException(getClass().getName() +
-                " not unwrappable from " + aClass.getName());
+                " not unwrappable from " + iface.getName());
     }
 
     @Override
-    public boolean isWrapperFor(Class<?> aClass) throws SQLException {
-        return aClass.isInstance(this);
+    public boolean isWrapperFor(Class<?> iface) throws SQLException {
+        return iface.isInstance(this);
     }
 
     /**
