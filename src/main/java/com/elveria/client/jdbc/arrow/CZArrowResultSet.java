@@ -322,12 +322,12 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public InputStream getAsciiStream(int x0) throws SQLException {
+  public InputStream getAsciiStream(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getAsciiStream");
   }
 
   @Override
-  public InputStream getUnicodeStream(int x0) throws SQLException {
+  public InputStream getUnicodeStream(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getUnicodeStream");
   }
 
@@ -372,8 +372,8 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public BigDecimal getBigDecimal(String columnLabel, int x1) throws SQLException {
-    return getBigDecimal(findColumn(columnLabel), x1);
+  public BigDecimal getBigDecimal(String columnLabel, int scale) throws SQLException {
+    return getBigDecimal(findColumn(columnLabel), scale);
   }
 
   @Override
@@ -472,12 +472,12 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public boolean absolute(int x0) throws SQLException {
+  public boolean absolute(int row) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::absolute");
   }
 
   @Override
-  public boolean relative(int x0) throws SQLException {
+  public boolean relative(int rows) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::relative");
   }
 
@@ -507,92 +507,92 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public void updateBoolean(int columnIndex, boolean x1) throws SQLException {
+  public void updateBoolean(int columnIndex, boolean x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBoolean");
   }
 
   @Override
-  public void updateByte(int columnIndex, byte x1) throws SQLException {
+  public void updateByte(int columnIndex, byte x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateByte");
   }
 
   @Override
-  public void updateShort(int columnIndex, short x1) throws SQLException {
+  public void updateShort(int columnIndex, short x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateShort");
   }
 
   @Override
-  public void updateInt(int columnIndex, int x1) throws SQLException {
+  public void updateInt(int columnIndex, int x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateInt");
   }
 
   @Override
-  public void updateLong(int columnIndex, long x1) throws SQLException {
+  public void updateLong(int columnIndex, long x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateLong");
   }
 
   @Override
-  public void updateFloat(int columnIndex, float x1) throws SQLException {
+  public void updateFloat(int columnIndex, float x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateFloat");
   }
 
   @Override
-  public void updateDouble(int columnIndex, double x1) throws SQLException {
+  public void updateDouble(int columnIndex, double x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateDouble");
   }
 
   @Override
-  public void updateBigDecimal(int columnIndex, BigDecimal x1) throws SQLException {
+  public void updateBigDecimal(int columnIndex, BigDecimal x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBigDecimal");
   }
 
   @Override
-  public void updateString(int columnIndex, String x1) throws SQLException {
+  public void updateString(int columnIndex, String x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateString");
   }
 
   @Override
-  public void updateBytes(int columnIndex, byte[] x1) throws SQLException {
+  public void updateBytes(int columnIndex, byte[] x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBytes");
   }
 
   @Override
-  public void updateDate(int columnIndex, Date x1) throws SQLException {
+  public void updateDate(int columnIndex, Date x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateDate");
   }
 
   @Override
-  public void updateTime(int columnIndex, Time x1) throws SQLException {
+  public void updateTime(int columnIndex, Time x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateTime");
   }
 
   @Override
-  public void updateTimestamp(int columnIndex, Timestamp x1) throws SQLException {
+  public void updateTimestamp(int columnIndex, Timestamp x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateTimestamp");
   }
 
   @Override
-  public void updateAsciiStream(int columnIndex, InputStream x1, int x2) throws SQLException {
+  public void updateAsciiStream(int columnIndex, InputStream x, int length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateAsciiStream");
   }
 
   @Override
-  public void updateBinaryStream(int columnIndex, InputStream x1, int x2) throws SQLException {
+  public void updateBinaryStream(int columnIndex, InputStream x, int length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBinaryStream");
   }
 
   @Override
-  public void updateCharacterStream(int columnIndex, Reader x1, int x2) throws SQLException {
+  public void updateCharacterStream(int columnIndex, Reader x, int length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateCharacterStream");
   }
 
   @Override
-  public void updateObject(int columnIndex, Object x1, int x2) throws SQLException {
+  public void updateObject(int columnIndex, Object x, int scaleOrLength) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateObject");
   }
 
   @Override
-  public void updateObject(int columnIndex, Object x1) throws SQLException {
+  public void updateObject(int columnIndex, Object x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateObject");
   }
 
@@ -602,92 +602,92 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public void updateBoolean(String columnLabel, boolean x1) throws SQLException {
+  public void updateBoolean(String columnLabel, boolean x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBoolean");
   }
 
   @Override
-  public void updateByte(String columnLabel, byte x1) throws SQLException {
+  public void updateByte(String columnLabel, byte x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateByte");
   }
 
   @Override
-  public void updateShort(String columnLabel, short x1) throws SQLException {
+  public void updateShort(String columnLabel, short x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateShort");
   }
 
   @Override
-  public void updateInt(String columnLabel, int x1) throws SQLException {
+  public void updateInt(String columnLabel, int x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateInt");
   }
 
   @Override
-  public void updateLong(String columnLabel, long x1) throws SQLException {
+  public void updateLong(String columnLabel, long x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateLong");
   }
 
   @Override
-  public void updateFloat(String columnLabel, float x1) throws SQLException {
+  public void updateFloat(String columnLabel, float x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateFloat");
   }
 
   @Override
-  public void updateDouble(String columnLabel, double x1) throws SQLException {
+  public void updateDouble(String columnLabel, double x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateDouble");
   }
 
   @Override
-  public void updateBigDecimal(String columnLabel, BigDecimal x1) throws SQLException {
+  public void updateBigDecimal(String columnLabel, BigDecimal x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBigDecimal");
   }
 
   @Override
-  public void updateString(String columnLabel, String x1) throws SQLException {
+  public void updateString(String columnLabel, String x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateString");
   }
 
   @Override
-  public void updateBytes(String columnLabel, byte[] x1) throws SQLException {
+  public void updateBytes(String columnLabel, byte[] x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBytes");
   }
 
   @Override
-  public void updateDate(String columnLabel, Date x1) throws SQLException {
+  public void updateDate(String columnLabel, Date x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateDate");
   }
 
   @Override
-  public void updateTime(String columnLabel, Time x1) throws SQLException {
+  public void updateTime(String columnLabel, Time x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateTime");
   }
 
   @Override
-  public void updateTimestamp(String columnLabel, Timestamp x1) throws SQLException {
+  public void updateTimestamp(String columnLabel, Timestamp x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateTimestamp");
   }
 
   @Override
-  public void updateAsciiStream(String columnLabel, InputStream x1, int x2) throws SQLException {
+  public void updateAsciiStream(String columnLabel, InputStream x, int length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateAsciiStream");
   }
 
   @Override
-  public void updateBinaryStream(String columnLabel, InputStream x1, int x2) throws SQLException {
+  public void updateBinaryStream(String columnLabel, InputStream x, int length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBinaryStream");
   }
 
   @Override
-  public void updateCharacterStream(String columnLabel, Reader x1, int x2) throws SQLException {
+  public void updateCharacterStream(String columnLabel, Reader x, int length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateCharacterStream");
   }
 
   @Override
-  public void updateObject(String columnLabel, Object x1, int x2) throws SQLException {
+  public void updateObject(String columnLabel, Object x, int scaleOrLength) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateObject");
   }
 
   @Override
-  public void updateObject(String columnLabel, Object x1) throws SQLException {
+  public void updateObject(String columnLabel, Object x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateObject");
   }
 
@@ -727,27 +727,27 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public Object getObject(int x0, Map<String, Class<?>> x1) throws SQLException {
+  public Object getObject(int columnIndex, Map<String, Class<?>> map) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getObject");
   }
 
   @Override
-  public Ref getRef(int x0) throws SQLException {
+  public Ref getRef(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getRef");
   }
 
   @Override
-  public Blob getBlob(int x0) throws SQLException {
+  public Blob getBlob(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getBlob");
   }
 
   @Override
-  public Clob getClob(int x0) throws SQLException {
+  public Clob getClob(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getClob");
   }
 
   @Override
-  public Object getObject(String columnLabel, Map<String, Class<?>> x1) throws SQLException {
+  public Object getObject(String columnLabel, Map<String, Class<?>> map) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getObject");
   }
 
@@ -772,22 +772,22 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public Date getDate(String columnLabel, Calendar x1) throws SQLException {
-    return getDate(findColumn(columnLabel), x1);
+  public Date getDate(String columnLabel, Calendar cal) throws SQLException {
+    return getDate(findColumn(columnLabel), cal);
   }
 
   @Override
-  public Time getTime(String columnLabel, Calendar x1) throws SQLException {
-    return getTime(findColumn(columnLabel), x1);
+  public Time getTime(String columnLabel, Calendar cal) throws SQLException {
+    return getTime(findColumn(columnLabel), cal);
   }
 
   @Override
-  public Timestamp getTimestamp(String columnLabel, Calendar x1) throws SQLException {
-    return getTimestamp(findColumn(columnLabel), x1);
+  public Timestamp getTimestamp(String columnLabel, Calendar cal) throws SQLException {
+    return getTimestamp(findColumn(columnLabel), cal);
   }
 
   @Override
-  public URL getURL(int x0) throws SQLException {
+  public URL getURL(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getURL");
   }
 
@@ -797,47 +797,47 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public void updateRef(int columnIndex, Ref x1) throws SQLException {
+  public void updateRef(int columnIndex, Ref x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateRef");
   }
 
   @Override
-  public void updateRef(String columnLabel, Ref x1) throws SQLException {
+  public void updateRef(String columnLabel, Ref x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateRef");
   }
 
   @Override
-  public void updateBlob(int columnIndex, Blob x1) throws SQLException {
+  public void updateBlob(int columnIndex, Blob x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBlob");
   }
 
   @Override
-  public void updateBlob(String columnLabel, Blob x1) throws SQLException {
+  public void updateBlob(String columnLabel, Blob x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBlob");
   }
 
   @Override
-  public void updateClob(int columnIndex, Clob x1) throws SQLException {
+  public void updateClob(int columnIndex, Clob x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateClob");
   }
 
   @Override
-  public void updateClob(String columnLabel, Clob x1) throws SQLException {
+  public void updateClob(String columnLabel, Clob x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateClob");
   }
 
   @Override
-  public void updateArray(int columnIndex, Array x1) throws SQLException {
+  public void updateArray(int columnIndex, Array x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateArray");
   }
 
   @Override
-  public void updateArray(String columnLabel, Array x1) throws SQLException {
+  public void updateArray(String columnLabel, Array x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateArray");
   }
 
   @Override
-  public RowId getRowId(int x0) throws SQLException {
+  public RowId getRowId(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getRowId");
   }
 
@@ -847,37 +847,37 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public void updateRowId(int columnIndex, RowId x1) throws SQLException {
+  public void updateRowId(int columnIndex, RowId x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateRowId");
   }
 
   @Override
-  public void updateRowId(String columnLabel, RowId x1) throws SQLException {
+  public void updateRowId(String columnLabel, RowId x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateRowId");
   }
 
   @Override
-  public void updateNString(int columnIndex, String x1) throws SQLException {
+  public void updateNString(int columnIndex, String nString) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNString");
   }
 
   @Override
-  public void updateNString(String columnLabel, String x1) throws SQLException {
+  public void updateNString(String columnLabel, String nString) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNString");
   }
 
   @Override
-  public void updateNClob(int columnIndex, NClob x1) throws SQLException {
+  public void updateNClob(int columnIndex, NClob nClob) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNClob");
   }
 
   @Override
-  public void updateNClob(String columnLabel, NClob x1) throws SQLException {
+  public void updateNClob(String columnLabel, NClob nClob) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNClob");
   }
 
   @Override
-  public NClob getNClob(int x0) throws SQLException {
+  public NClob getNClob(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getNClob");
   }
 
@@ -887,7 +887,7 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public SQLXML getSQLXML(int x0) throws SQLException {
+  public SQLXML getSQLXML(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getSQLXML");
   }
 
@@ -897,12 +897,12 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public void updateSQLXML(int columnIndex, SQLXML x1) throws SQLException {
+  public void updateSQLXML(int columnIndex, SQLXML xmlObject) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateSQLXML");
   }
 
   @Override
-  public void updateSQLXML(String columnLabel, SQLXML x1) throws SQLException {
+  public void updateSQLXML(String columnLabel, SQLXML xmlObject) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateSQLXML");
   }
 
@@ -912,7 +912,7 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public Reader getNCharacterStream(int x0) throws SQLException {
+  public Reader getNCharacterStream(int columnIndex) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::getNCharacterStream");
   }
 
@@ -922,147 +922,147 @@ public class CZArrowResultSet implements ResultSet {
   }
 
   @Override
-  public void updateNCharacterStream(int columnIndex, Reader x1, long x2) throws SQLException {
+  public void updateNCharacterStream(int columnIndex, Reader x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNCharacterStream");
   }
 
   @Override
-  public void updateNCharacterStream(String columnLabel, Reader x1, long x2) throws SQLException {
+  public void updateNCharacterStream(String columnLabel, Reader x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNCharacterStream");
   }
 
   @Override
-  public void updateAsciiStream(int columnIndex, InputStream x1, long x2) throws SQLException {
+  public void updateAsciiStream(int columnIndex, InputStream x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateAsciiStream");
   }
 
   @Override
-  public void updateBinaryStream(int columnIndex, InputStream x1, long x2) throws SQLException {
+  public void updateBinaryStream(int columnIndex, InputStream x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBinaryStream");
   }
 
   @Override
-  public void updateCharacterStream(int columnIndex, Reader x1, long x2) throws SQLException {
+  public void updateCharacterStream(int columnIndex, Reader x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateCharacterStream");
   }
 
   @Override
-  public void updateAsciiStream(String columnLabel, InputStream x1, long x2) throws SQLException {
+  public void updateAsciiStream(String columnLabel, InputStream x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateAsciiStream");
   }
 
   @Override
-  public void updateBinaryStream(String columnLabel, InputStream x1, long x2) throws SQLException {
+  public void updateBinaryStream(String columnLabel, InputStream x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBinaryStream");
   }
 
   @Override
-  public void updateCharacterStream(String columnLabel, Reader x1, long x2) throws SQLException {
+  public void updateCharacterStream(String columnLabel, Reader x, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateCharacterStream");
   }
 
   @Override
-  public void updateBlob(int columnIndex, InputStream x1, long x2) throws SQLException {
+  public void updateBlob(int columnIndex, InputStream inputStream, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBlob");
   }
 
   @Override
-  public void updateBlob(String columnLabel, InputStream x1, long x2) throws SQLException {
+  public void updateBlob(String columnLabel, InputStream inputStream, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBlob");
   }
 
   @Override
-  public void updateClob(int columnIndex, Reader x1, long x2) throws SQLException {
+  public void updateClob(int columnIndex, Reader reader, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateClob");
   }
 
   @Override
-  public void updateClob(String columnLabel, Reader x1, long x2) throws SQLException {
+  public void updateClob(String columnLabel, Reader reader, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateClob");
   }
 
   @Override
-  public void updateNClob(int columnIndex, Reader x1, long x2) throws SQLException {
+  public void updateNClob(int columnIndex, Reader reader, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNClob");
   }
 
   @Override
-  public void updateNClob(String columnLabel, Reader x1, long x2) throws SQLException {
+  public void updateNClob(String columnLabel, Reader reader, long length) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNClob");
   }
 
   @Override
-  public void updateNCharacterStream(int columnIndex, Reader x1) throws SQLException {
+  public void updateNCharacterStream(int columnIndex, Reader x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNCharacterStream");
   }
 
   @Override
-  public void updateNCharacterStream(String columnLabel, Reader x1) throws SQLException {
+  public void updateNCharacterStream(String columnLabel, Reader x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNCharacterStream");
   }
 
   @Override
-  public void updateAsciiStream(int columnIndex, InputStream x1) throws SQLException {
+  public void updateAsciiStream(int columnIndex, InputStream x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateAsciiStream");
   }
 
   @Override
-  public void updateBinaryStream(int columnIndex, InputStream x1) throws SQLException {
+  public void updateBinaryStream(int columnIndex, InputStream x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBinaryStream");
   }
 
   @Override
-  public void updateCharacterStream(int columnIndex, Reader x1) throws SQLException {
+  public void updateCharacterStream(int columnIndex, Reader x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateCharacterStream");
   }
 
   @Override
-  public void updateAsciiStream(String columnLabel, InputStream x1) throws SQLException {
+  public void updateAsciiStream(String columnLabel, InputStream x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateAsciiStream");
   }
 
   @Override
-  public void updateBinaryStream(String columnLabel, InputStream x1) throws SQLException {
+  public void updateBinaryStream(String columnLabel, InputStream x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBinaryStream");
   }
 
   @Override
-  public void updateCharacterStream(String columnLabel, Reader x1) throws SQLException {
+  public void updateCharacterStream(String columnLabel, Reader x) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateCharacterStream");
   }
 
   @Override
-  public void updateBlob(int columnIndex, InputStream x1) throws SQLException {
+  public void updateBlob(int columnIndex, InputStream inputStream) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBlob");
   }
 
   @Override
-  public void updateBlob(String columnLabel, InputStream x1) throws SQLException {
+  public void updateBlob(String columnLabel, InputStream inputStream) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateBlob");
   }
 
   @Override
-  public void updateClob(int columnIndex, Reader x1) throws SQLException {
+  public void updateClob(int columnIndex, Reader reader) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateClob");
   }
 
   @Override
-  public void updateClob(String columnLabel, Reader x1) throws SQLException {
+  public void updateClob(String columnLabel, Reader reader) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateClob");
   }
 
   @Override
-  public void updateNClob(int columnIndex, Reader x1) throws SQLException {
+  public void updateNClob(int columnIndex, Reader reader) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNClob");
   }
 
   @Override
-  public void updateNClob(String columnLabel, Reader x1) throws SQLException {
+  public void updateNClob(String columnLabel, Reader reader) throws SQLException {
     throw new SQLFeatureNotSupportedException("ResultSet::updateNClob");
   }
 
   @Override
-  public <T> T getObject(String columnLabel, Class<T> x1) throws SQLException {
-    return getObject(findColumn(columnLabel), x1);
+  public <T> T getObject(String columnLabel, Class<T> type) throws SQLException {
+    return getObject(findColumn(columnLabel), type);
   }
 }
