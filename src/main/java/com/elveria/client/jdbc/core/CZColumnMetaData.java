@@ -35,12 +35,12 @@ public class CZColumnMetaData {
      * length is fixed at 25.
      */
     public CZColumnMetaData(
-                            String cn,
-                            String ctn,
-                            Integer ct) {
-        this.columnName = cn;
-        this.columnTypeName = ctn;
-        this.columnType = ct;
+                            String columnName,
+                            String columnTypeName,
+                            Integer columnType) {
+        this.columnName = columnName;
+        this.columnTypeName = columnTypeName;
+        this.columnType = columnType;
 
         columnDisplayLength = 25;
     }
@@ -62,8 +62,7 @@ public class CZColumnMetaData {
 
         // Upper-cased so type names match the switch regardless of case.
         this.columnTypeName = json.getString("typeName").toUpperCase();
-        String tmp = this.columnTypeName;
-        switch (tmp) {
+        switch (this.columnTypeName) {
             case "INT8":
                 columnType = Types.TINYINT;
                 break;
