@@ -71,7 +71,7 @@ public interface CZStorageClient {
     static CZStorageClient create(String uriHeader, String akId, String akSecret, String stsToken, String endpoint, Map<String, String> properties) throws CZException {
         // An empty result means the scheme has no client implementation, and it is raised as
         // CZException.
-        ObjectStorageClient osc = (ObjectStorageClient) ObjectStorageClients.create(uriHeader, akId, akSecret, stsToken, endpoint, properties)
+        ObjectStorageClient osc = ObjectStorageClients.create(uriHeader, akId, akSecret, stsToken, endpoint, properties)
                 .orElseThrow(() -> new com.elveria.platform.common.CZException("Unsupported location: " + uriHeader));
         return new CZStorageClient() {
             @Override

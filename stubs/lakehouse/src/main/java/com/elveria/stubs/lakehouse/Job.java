@@ -196,7 +196,7 @@ class Job {
             try (Statement st = conn.createStatement()) {
                 running = st;
                 if (desc.getJobTimeoutMs() > 0) {
-                    st.setQueryTimeout((int) Math.max(1, desc.getJobTimeoutMs() / 1000));
+                    st.setQueryTimeout(Math.max(1, desc.getJobTimeoutMs() / 1000));
                 }
                 if (st.execute(h2Sql)) {
                     try (ResultSet rs = st.getResultSet()) {
