@@ -54,7 +54,7 @@ class BulkLoadWriterImpl implements BulkLoadWriter {
     private String fileNameUuid = UUID.randomUUID().toString();
     private int fileId = 0;
     private boolean closed = false;
-    private boolean complexTypeRreCheck;
+    private boolean complexTypePreCheck;
 
     public BulkLoadWriterImpl(CZClient client,
                               BulkLoadMetaData metaData,
@@ -83,11 +83,11 @@ class BulkLoadWriterImpl implements BulkLoadWriter {
                 metaData.getPartitionSpecs());
 
         // The property may hold a String or a Boolean and defaults to true.
-        Object rreCheck = client.getClientContext().getProperties().getOrDefault("arrow.row.format.check", true);
-        if(rreCheck instanceof String){
-            complexTypeRreCheck = Boolean.parseBoolean((String)rreCheck);
+        Object preCheck = client.getClientContext().getProperties().getOrDefault("arrow.row.format.check", true);
+        if(preCheck instanceof String){
+            complexTypePreCheck = Boolean.parseBoolean((String)preCheck);
         }else{
-            complexTypeRreCheck = (Boolean) rreCheck;
+            complexTypePreCheck = (Boolean) preCheck;
         }
     }
 
@@ -129,7 +129,7 @@ class BulkLoadWriterImpl implements BulkLoadWriter {
             case OVERWRITE:
             case UPSERT:
                 return new ArrowRow(
-                        metaData.getArrowTable(), IngestionV2.OperationType.INSERT, complexTypeRreCheck);
+                        metaData.getArrowTable(), IngestionV2.OperationType.INSERT, complexTypePreCheck);
             default:
                 throw new CZException(
                         "Unsupported bulk load operation " + getOperation());

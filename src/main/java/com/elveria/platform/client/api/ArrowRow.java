@@ -49,9 +49,9 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
      */
     private int rowSize;
     private InternalRow internalRow;
-    private final boolean complexTypeRreCheck;
+    private final boolean complexTypePreCheck;
 
-    public ArrowRow(ArrowTable arrowTable, IngestionV2.OperationType operationType, boolean complexTypeRreCheck) {
+    public ArrowRow(ArrowTable arrowTable, IngestionV2.OperationType operationType, boolean complexTypePreCheck) {
         // Non-ACID tables accept only INSERT and INSERT_IGNORE rows.
         Preconditions.checkArgument(
             arrowTable.getIgsTableType() == Ingestion.IGSTableType.ACID || operationType == IngestionV2.OperationType.INSERT || operationType == IngestionV2.OperationType.INSERT_IGNORE,
@@ -61,19 +61,19 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
         this.operationType = operationType;
         this.internalRow = new GenericRow(arrowSchema.getColumnCount());
         this.columnsBitSet = new BitSet(arrowSchema.getColumnCount());
-        this.complexTypeRreCheck = complexTypeRreCheck;
+        this.complexTypePreCheck = complexTypePreCheck;
     }
 
     /**
      * Pool-only constructor. Table, schema, row and bitset stay null until resetRowMeta binds a
      * table, so this row is unusable before that call.
      */
-    private ArrowRow(boolean complexTypeRreCheck){
-        this.complexTypeRreCheck = complexTypeRreCheck;
+    private ArrowRow(boolean complexTypePreCheck){
+        this.complexTypePreCheck = complexTypePreCheck;
     }
 
-    public static ArrowRow buildReuseRow(boolean complexTypeRreCheck) {
-        return new ArrowRow(complexTypeRreCheck);
+    public static ArrowRow buildReuseRow(boolean complexTypePreCheck) {
+        return new ArrowRow(complexTypePreCheck);
     }
 
     private void checkColumnExists(Field field) {
@@ -216,9 +216,9 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
                         data = ((java.util.List) value).toArray(new Object[0]);
                     }
                     DataType childDataType = dataType.getArrayTypeInfo().getElementType();
-                    // Elements are converted and size-counted only when complexTypeRreCheck is on.
+                    // Elements are converted and size-counted only when complexTypePreCheck is on.
                     // An Object[] input is overwritten in place.
-                    if(complexTypeRreCheck){
+                    if(complexTypePreCheck){
                         for (int i = 0; i < data.length; i++) {
                             data[i] = castRowValueToInput(columnName, childDataType, data[i]);
                         }
@@ -232,7 +232,7 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
                     // the converted values are written back through entry.setValue on the caller's
                     // map; otherwise (e.g. a truncated VARCHAR key) the converted entries are
                     // returned in a new map.
-                    if(complexTypeRreCheck) {
+                    if(complexTypePreCheck) {
                         boolean rebuildMap = false;
                         Map<Object, Object> newMap = new HashMap<>();
                         for (Map.Entry<?, ?> entry : map.entrySet()) {
@@ -256,7 +256,7 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
                     // A Map input is read by struct field name, and a missing name becomes null,
                     // which fails for a non-nullable field. An array or list must match the field
                     // count and is converted in place. Struct fields are always converted,
-                    // whatever complexTypeRreCheck says.
+                    // whatever complexTypePreCheck says.
                     if (value instanceof Map) {
                         rowData = new Object[structFields.size()];
                         Map<?, ?> structMap = (Map<?, ?>) value;
@@ -495,7 +495,7 @@ public class ArrowRow implements WriteOperation, DataGetters, Row {
                 ", columnsBitSet=" + columnsBitSet +
                 ", rowSize=" + rowSize +
                 ", internalRow=" + internalRow +
-                ", complexTypeRreCheck=" + complexTypeRreCheck +
+                ", complexTypePreCheck=" + complexTypePreCheck +
                 '}';
     }
 }

@@ -22,7 +22,7 @@ public final class ArrowStream extends AbstractRowPoolSupport implements Stream 
 
     CZArrowSession czArrowSession;
 
-    private boolean complexTypeRreCheck;
+    private boolean complexTypePreCheck;
 
     volatile String serverToken;
     private EvolutionManager evolutionManager;
@@ -36,11 +36,11 @@ public final class ArrowStream extends AbstractRowPoolSupport implements Stream 
         // ClassCastException here.
         Object obj = options.getProperties().getOrDefault("arrow.row.format.check", true);
         if(obj instanceof String) {
-            this.complexTypeRreCheck = Boolean.parseBoolean((String) obj);
+            this.complexTypePreCheck = Boolean.parseBoolean((String) obj);
         } else {
-            this.complexTypeRreCheck = (boolean) obj;
+            this.complexTypePreCheck = (boolean) obj;
         }
-        // Must follow the complexTypeRreCheck assignment, because buildEmptyRow reads that field
+        // Must follow the complexTypePreCheck assignment, because buildEmptyRow reads that field
         // when the pool creates rows.
         initRowPool(options);
         this.evolutionManager = new EvolutionManagerImpl(options, client);
@@ -78,7 +78,7 @@ public final class ArrowStream extends AbstractRowPoolSupport implements Stream 
 
     @Override
     protected Row buildEmptyRow() {
-        return ArrowRow.buildReuseRow(complexTypeRreCheck);
+        return ArrowRow.buildReuseRow(complexTypePreCheck);
     }
 
     /**
@@ -91,7 +91,7 @@ public final class ArrowStream extends AbstractRowPoolSupport implements Stream 
             operation = getRowInPool().getWriteOperation();
             operation.resetRowMeta(table, operationType);
         } else {
-            operation = new ArrowRow(table, operationType, complexTypeRreCheck);
+            operation = new ArrowRow(table, operationType, complexTypePreCheck);
         }
 
         return operation.getRow();

@@ -28,7 +28,7 @@ public class MultiStreamImpl extends AbstractRowPoolSupport implements MultiStre
     private MultiTablesOptions tablesOptions;
     private ProtocolType protocolType;
     private MultiSession multiSession;
-    private boolean complexTypeRreCheck;
+    private boolean complexTypePreCheck;
     private EvolutionManager evolutionManager;
 
 
@@ -44,7 +44,7 @@ public class MultiStreamImpl extends AbstractRowPoolSupport implements MultiStre
         // Defaults to true. The value may be a Boolean or a String; any other type throws
         // ClassCastException, and any string other than "true" (case-insensitive) gives false.
         Object obj = options.getProperties().getOrDefault("arrow.row.format.check", true);
-        this.complexTypeRreCheck = obj instanceof String ? Boolean.parseBoolean((String) obj) : (Boolean) obj;
+        this.complexTypePreCheck = obj instanceof String ? Boolean.parseBoolean((String) obj) : (Boolean) obj;
         initRowPool(options);
         this.evolutionManager = new EvolutionManagerImpl(options, client);
     }
@@ -88,7 +88,7 @@ public class MultiStreamImpl extends AbstractRowPoolSupport implements MultiStre
 
     @Override
     protected Row buildEmptyRow() {
-        return ArrowRow.buildReuseRow(complexTypeRreCheck);
+        return ArrowRow.buildReuseRow(complexTypePreCheck);
     }
 
     /**
@@ -101,7 +101,7 @@ public class MultiStreamImpl extends AbstractRowPoolSupport implements MultiStre
             operation = getRowInPool().getWriteOperation();
             operation.resetRowMeta(table, operationType);
         } else {
-            operation = new ArrowRow((ArrowTable) table, operationType, this.complexTypeRreCheck);
+            operation = new ArrowRow((ArrowTable) table, operationType, this.complexTypePreCheck);
         }
 
         return operation.getRow();
