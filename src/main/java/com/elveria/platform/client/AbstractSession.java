@@ -89,10 +89,10 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
      * Raised once per request registered with responseHandler and lowered exactly once when its
      * outcome arrives or its registration is dropped.
      */
-    protected final AtomicInteger requestInFight = new AtomicInteger();
+    protected final AtomicInteger requestInFlight = new AtomicInteger();
     /**
      * Counts retry submissions not yet finished; flush and close wait until both this and
-     * requestInFight are zero.
+     * requestInFlight are zero.
      */
     protected final AtomicInteger retryRequestCnt = new AtomicInteger();
 
@@ -296,7 +296,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
     /**
      * Invoked once a request has been sent or has failed to send. After a send, the request is
      * registered so the response can be matched by id. Each outcome completes the future and
-     * decrements requestInFight in a finally, even if the callback throws. The future is true only
+     * decrements requestInFlight in a finally, even if the callback throws. The future is true only
      * on success.
      */
     private class RequestStreamCallback extends RpcRequestCallback<Req> {
@@ -306,7 +306,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
         public void onSuccess(Req request, CompletableFuture<Boolean> future) {
             RequestMessage<Req> requestMessage = buildRequestMessage(request);
 
-            requestInFight.getAndIncrement();
+            requestInFlight.getAndIncrement();
             responseHandler.addRpcRequest(requestMessage.getRequestId(), requestMessage, new RpcCallback<RequestMessage<Req>, ResponseMessage<Resp>>() {
                 @Override
                 public void onSuccess(RequestMessage<Req> request, ResponseMessage<Resp> response) {
@@ -314,7 +314,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
                         rpcResponseCallback.onSuccess(request, response);
                     } finally {
                         future.complete(true);
-                        requestInFight.getAndDecrement();
+                        requestInFlight.getAndDecrement();
                     }
                 }
 
@@ -325,7 +325,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
                         rpcResponseCallback.onFailure(request, response, e);
                     } finally {
                         future.complete(false);
-                        requestInFight.getAndDecrement();
+                        requestInFlight.getAndDecrement();
                     }
                 }
 
@@ -336,7 +336,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
                         rpcResponseCallback.onError(request, response, e);
                     } finally {
                         future.complete(false);
-                        requestInFight.getAndDecrement();
+                        requestInFlight.getAndDecrement();
                     }
                 }
             });
@@ -355,7 +355,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
             if (!channelManager.supportReconnect()) {
                 // no reconnect mode
                 if (responseHandler.removeRpcRequest(requestMessage.getRequestId())) {
-                    requestInFight.getAndDecrement();
+                    requestInFlight.getAndDecrement();
                 }
                 response.completeExceptionally(e);
             } else {
@@ -393,7 +393,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
                     setRootCause(new IOException(t));
                 }
             }
-            LOG.info("triggerOutstandingRequestsRetry. current requestInFight {} retryRequestCnt {} outstandingRequests ids {}", requestInFight.get(),
+            LOG.info("triggerOutstandingRequestsRetry. current requestInFlight {} retryRequestCnt {} outstandingRequests ids {}", requestInFlight.get(),
                     retryRequestCnt.get(), respTreeMap.keySet());
 
             boolean needReset = true;
@@ -411,7 +411,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
             } catch (Throwable t) {
                 setRootCause(new IOException(t));
             }
-            LOG.info("triggerOutstandingRequestsRetry trigger after. current requestInFight {} retryRequestCnt {} outstandingRequests ids {}", requestInFight.get(),
+            LOG.info("triggerOutstandingRequestsRetry trigger after. current requestInFlight {} retryRequestCnt {} outstandingRequests ids {}", requestInFlight.get(),
                     retryRequestCnt.get(), respTreeMap.keySet());
             // Retries are pending but nothing is left to replay, so the stream error itself
             // becomes the root cause.
@@ -454,7 +454,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
             } else if (setCause == ErrorStatus.NEED_RETRY) {
                 if (channelManager.supportReconnect()) {
                     // enable grpc reconnect
-                    LOG.info("handleOnError left requestInFight {} retryRequestCnt {} outstandingRequests ids {} outstandingRequestsFuture {},", requestInFight.get(),
+                    LOG.info("handleOnError left requestInFlight {} retryRequestCnt {} outstandingRequests ids {} outstandingRequestsFuture {},", requestInFlight.get(),
                             retryRequestCnt.get(), responseHandler.getRequests(), outstandingRequestsFuture);
                     // stub 10s 后触发 reconnect
                     if (outstandingRequestsFuture == null) {
@@ -753,10 +753,10 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
      * delay. The counters are then polled until both reach zero, and a root cause ends the wait
      * with an IOException.
      */
-    private void waitOnNoBufferInFight() throws IOException {
+    private void waitOnNoBufferInFlight() throws IOException {
         flusher.waitOnNoBufferInFlight();
         retryThreadPool.notifyAllScheduledTask();
-        while (requestInFight.get() != 0 || retryRequestCnt.get() != 0) {
+        while (requestInFlight.get() != 0 || retryRequestCnt.get() != 0) {
             try {
                 synchronized (this) {
                     this.wait(commitWaitTimeoutMs);
@@ -772,7 +772,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
     @Override
     public void flush() throws IOException {
         sendOneRpcMessage();
-        waitOnNoBufferInFight();
+        waitOnNoBufferInFlight();
     }
 
     /**
@@ -819,7 +819,7 @@ public abstract class AbstractSession<T extends BaseStream, Req extends Abstract
                         throw new IOException(ite);
                     }
                 }
-                waitOnNoBufferInFight();
+                waitOnNoBufferInFlight();
                 runOrWaitInCommit(this::commitIfNeeded);
             } finally {
                 flusher.close(true);
