@@ -233,13 +233,13 @@ class HttpHelper {
 
     // Gateway timing headers are optional; when absent the previous values are kept. A non-numeric
     // value throws NumberFormatException.
-    Header header1 = response.getFirstHeader("X-Metric-Gateway-Start-Ms");
-    Header header2 = response.getFirstHeader("X-Metric-Gateway-End-Ms");
-    if (header1 != null) {
-      gatewayStartMs = Long.parseLong(header1.getValue());
+    Header gatewayStartHeader = response.getFirstHeader("X-Metric-Gateway-Start-Ms");
+    Header gatewayEndHeader = response.getFirstHeader("X-Metric-Gateway-End-Ms");
+    if (gatewayStartHeader != null) {
+      gatewayStartMs = Long.parseLong(gatewayStartHeader.getValue());
     }
-    if (header2 != null) {
-      gatewayEndMs = Long.parseLong(header2.getValue());
+    if (gatewayEndHeader != null) {
+      gatewayEndMs = Long.parseLong(gatewayEndHeader.getValue());
     }
     logger.info(
         String.format(

@@ -206,7 +206,7 @@ public final class MultiSession
                 .setStatus(IngestionV2.ResponseStatus.newBuilder().setCode(IngestionV2.Code.STREAM_UNAVAILABLE).build());
         // Total rows over all blocks. For example, blocks of 3 and 5 rows give 8, and a request
         // with no blocks gives 0.
-        long numRows = request.getMutateRequestsList().stream().map(mutateRequest1 -> mutateRequest1.getDataBlock().getNumRows()).reduce(Integer::sum).orElse(0);
+        long numRows = request.getMutateRequestsList().stream().map(mutateRequest -> mutateRequest.getDataBlock().getNumRows()).reduce(Integer::sum).orElse(0);
         builder.setNumRows(numRows);
         for (int i = 0; i < request.getMutateRequestsCount(); i++) {
             IngestionV2.MutateRequest mutateRequest = request.getMutateRequests(i);
