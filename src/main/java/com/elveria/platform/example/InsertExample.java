@@ -39,8 +39,8 @@ public class InsertExample {
         String type = args[6];
         Integer num = Integer.parseInt(args[7]);
         int BufferLinesNum =Integer.parseInt(args[8]);
-        String columandtype = args[9];
-        String[] strs = columandtype.split(",");
+        String columnTypes = args[9];
+        String[] strs = columnTypes.split(",");
         // Insertion order maps the nth column to the nth field of each line. A repeated name keeps
         // its first position but takes the last type, e.g. "a:int,b:int,a:string" gives a:string
         // from field 0 and b from field 1.
@@ -91,12 +91,12 @@ public class InsertExample {
                 // splits "a|b" into "a", "|", "b". -1 keeps trailing empty fields.
                 String[] split = line.split(splitsign, -1);
                 Row row = stream.createInsertRow();
-                int numxx = 0;
+                int fieldIndex = 0;
                 for (Map.Entry<String,String> entry:map.entrySet()){
                     // extra fields are ignored. A line with fewer fields than columns throws
                     // ArrayIndexOutOfBoundsException.
-                    row.setValue(entry.getKey(), changeForType(entry.getValue(),split[numxx]));
-                    numxx++;
+                    row.setValue(entry.getKey(), changeForType(entry.getValue(),split[fieldIndex]));
+                    fieldIndex++;
                 }
                 stream.apply(row);
 

@@ -41,8 +41,8 @@ public class UpsertExample {
         String type = args[6];
         Integer num = Integer.parseInt(args[7]);
         int BufferLinesNum =Integer.parseInt(args[8]);
-        String columandtype = args[9];
-        String[] strs = columandtype.split(",");
+        String columnTypes = args[9];
+        String[] strs = columnTypes.split(",");
         // Insertion order maps the nth column to the nth field of each line. A repeated name keeps
         // its first position with the last type.
         Map<String,String> map = new LinkedHashMap<>();
@@ -91,19 +91,19 @@ public class UpsertExample {
                 // line "1,a,," gives 2 fields, so columns 3 and 4 take the branch below.
                 String[] split = line.split(splitsign);
                 Row row = stream.createUpsertRow();
-                int numxx = 0;
+                int fieldIndex = 0;
                 for (Map.Entry<String,String> entry:map.entrySet()){
                     // missing trailing columns are passed as empty values
-                    if (split.length < numxx+1){
+                    if (split.length < fieldIndex+1){
                         // "" becomes an empty string for string, varchar and char. For numeric
                         // types it throws NumberFormatException, and for date it throws
                         // IllegalArgumentException.
                         row.setValue(entry.getKey(), changeForType(entry.getValue(),""));
                     }else {
 
-                        row.setValue(entry.getKey(), changeForType(entry.getValue(),split[numxx]));
+                        row.setValue(entry.getKey(), changeForType(entry.getValue(),split[fieldIndex]));
                     }
-                    numxx++;
+                    fieldIndex++;
                 }
                 stream.apply(row);
 
