@@ -30,7 +30,7 @@ public final class CZSessionOptions implements Options, Serializable {
     /**
      * 10485760 bytes = 10 * 1024 * 1024, i.e. 10 MiB.
      */
-    private static final int MUTATION_BUFFER_SIZE = 10485760;
+    private static final int MUTATION_BUFFER_SIZE = Constant.MUTATION_BUFFER_SIZE;
     private static final int MUTATION_BUFFER_MAX_NUM = Constant.MUTATION_BUFFER_MAX_NUM;
     private static final int MUTATION_LINES_NUM = Constant.MUTATION_LINES_NUM;
     private static final ErrorTypeHandler DEFAULT_HANDLER = ErrorTypeHandler.TERMINATE_INSTANCE;

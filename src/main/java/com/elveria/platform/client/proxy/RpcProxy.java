@@ -17,6 +17,7 @@ import com.elveria.platform.client.api.multi.TableIdentifier;
 import com.elveria.platform.client.proxy.router.RouterDirectRpcProxy;
 import com.elveria.platform.client.proxy.router.RouterGatewayRpcProxy;
 import com.elveria.platform.client.schemachange.SchemaChange;
+import com.elveria.platform.common.Constant;
 import com.elveria.platform.common.IGSTableMeta;
 import com.elveria.platform.util.AsyncUtil;
 import com.elveria.platform.util.Pair;
@@ -642,15 +643,15 @@ public interface RpcProxy extends CloseableInternal {
     default void checkCommitResult(long commitId) throws IOException {
         // Defaults to 100 and 1000 ms, roughly 100 seconds of waiting. Each property value must be
         // an Integer object or a String; any other type fails the cast.
-        int retryTimes = 100;
-        int retryIntervalMs = 1000; // 1s
+        int retryTimes = Constant.CHECK_COMMIT_RESULT_RETRY_TIMES_DEFAULT;
+        int retryIntervalMs = Constant.CHECK_COMMIT_RESULT_INTERVAL_MS_DEFAULT; // 1s
         Properties properties = this.getClientContext().getProperties();
-        Object retryTimesObject = properties.get("check.commit.result.retry.times");
+        Object retryTimesObject = properties.get(Constant.CHECK_COMMIT_RESULT_RETRY_TIMES);
         if (retryTimesObject != null) {
             retryTimes = (retryTimesObject instanceof Integer ? (Integer) retryTimesObject :
                     Integer.parseInt((String) retryTimesObject));
         }
-        Object retryIntervalMsObject = properties.get("check.commit.result.interval.ms");
+        Object retryIntervalMsObject = properties.get(Constant.CHECK_COMMIT_RESULT_INTERVAL_MS);
         if (retryIntervalMsObject != null) {
             retryIntervalMs = (retryIntervalMsObject instanceof Integer ? (Integer) retryIntervalMsObject : Integer
                     .parseInt((String) retryIntervalMsObject));
