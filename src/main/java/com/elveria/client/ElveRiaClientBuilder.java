@@ -90,8 +90,7 @@ public class ElveRiaClientBuilder {
     public ElveRiaClient build() {
         // 校验参数
         validate();
-        ElveRiaClient tmpClient =  new ElveRiaClient(service, instance, workspace, vcluster, optionalParams);
-        return tmpClient;
+        return new ElveRiaClient(service, instance, workspace, vcluster, optionalParams);
     }
 
     public ElveRiaClientBuilder service(String service) {

@@ -200,7 +200,7 @@ public final class CZArrowSession extends AbstractSession<ArrowStream, Ingestion
     commitWithLock(() -> {
       // Without a client or a stream, this is a no-op.
       if (client != null && stream != null) {
-        ArrowTable table = ((ArrowStream) stream).getTable();
+        ArrowTable table = stream.getTable();
         if (table.isRequireCommit()) {
           ClientContext context = client.getClientContext();
           // A null server token is sent as an empty string, which keeps the token list the same
@@ -208,14 +208,14 @@ public final class CZArrowSession extends AbstractSession<ArrowStream, Ingestion
           long commitId = client.asyncCommit(
               context.instanceId(), context.workspace(),
               Arrays.asList(new TableIdentifier(table.getSchemaName(), table.getTableName())),
-              Arrays.asList(((ArrowStream) getStream()).getServerToken() == null ? "" : ((ArrowStream)
-                  getStream()).getServerToken()));
+              Arrays.asList(getStream().getServerToken() == null ? "" :
+                  getStream().getServerToken()));
           LOG.info("Async commit id: {}.", commitId);
           // The token is cleared only after checkCommitResult returns. If it throws, the token is
           // kept for a later commit.
           client.checkCommitResult(commitId);
           LOG.info("Commit id {} success.", commitId);
-          ((ArrowStream) getStream()).safeSetServerToken(null, true);
+          getStream().safeSetServerToken(null, true);
         }
       }
     });

@@ -356,7 +356,7 @@ public final class CZClient implements RpcProxy, Client {
         // ClassCastException.
         if (properties.get("get.worker.retry.times") != null) {
             GET_WORKER_MAX_TIMES = properties.get("get.worker.retry.times") instanceof Integer ?
-                    (Integer) properties.get("get.worker.retry.times") : Integer.parseInt((String) properties.getProperty("get.worker.retry.times"));
+                    (Integer) properties.get("get.worker.retry.times") : Integer.parseInt(properties.getProperty("get.worker.retry.times"));
         }
         boolean waitForLoaded;
         do {

@@ -6,7 +6,6 @@ import com.elveria.platform.client.api.ClientContext;
 import com.elveria.platform.client.api.Listener;
 import com.elveria.platform.connection.ChannelManager;
 import com.elveria.platform.operator.OperationsEncoder;
-import com.elveria.platform.operator.WriteOperation;
 
 import cz.calvadex.ingestion.Ingestion;
 import cz.elritec.org.apache.kudu.RowOperations;
@@ -47,7 +46,7 @@ public class FlushTask extends AbstractTask {
         if (!this.buffer.isEmpty()) {
             // All operations in the buffer are taken to belong to the first operation's table, and
             // only that table's schema is sent. The isEmpty check guarantees index 0 exists.
-            Table table = ((WriteOperation) this.buffer.getOperations().get(0)).getTable();
+            Table table = this.buffer.getOperations().get(0).getTable();
             // The encoder returns two payloads: the first is sent as the row operations, the
             // second as the key row operations.
             Tuple2<RowOperations.RowOperationsPB, RowOperations.RowOperationsPB> pbData =

@@ -68,7 +68,7 @@ public abstract class AbstractRow implements WriteOperation, Row  {
     @Override
     public void setValue(int idx, Object o) {
         // The index refers to the table's column-name list, not to a schema slot.
-        String columnName = (String) table.getColumnNames().get(idx);
+        String columnName = table.getColumnNames().get(idx);
         setValue(columnName, o);
     }
 

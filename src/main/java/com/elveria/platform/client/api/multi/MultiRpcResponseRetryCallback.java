@@ -113,7 +113,7 @@ public class MultiRpcResponseRetryCallback extends RpcResponseRetryCallback<Requ
 
             @Override
             public long getTotalRowsCounts() {
-                return (long) request.getBatchCount();
+                return request.getBatchCount();
             }
 
             @Override

@@ -402,7 +402,7 @@ public final class MultiSession
                 boolean hasValidServerToken = false;
                 for (Table table : waitingCommitTables) {
                     tableList.add(new TableIdentifier(table.getSchemaName(), table.getTableName()));
-                    MultiTable multiTable = (MultiTable) ((MultiStream) stream).getTable();
+                    MultiTable multiTable = (MultiTable) stream.getTable();
                     String serverToken = multiTable.getServerToken(table.getSchemaName(), table.getTableName());
                     if (serverToken != null) {
                         hasValidServerToken = true;
@@ -417,7 +417,7 @@ public final class MultiSession
                 LOG.info("Async commit id: {}.", commitId);
                 client.checkCommitResult(commitId);
                 LOG.info("Commit id {} success.", commitId);
-                MultiTable multiTable = (MultiTable) ((MultiStream) getStream()).getTable();
+                MultiTable multiTable = (MultiTable) getStream().getTable();
                 // Tokens are cleared only after checkCommitResult returns, and only for tables
                 // that needed the commit.
                 waitingCommitTables.forEach(table -> {
