@@ -16,7 +16,7 @@ import cz.elritec.com.google.protobuf.Descriptors.Descriptor;
 import cz.elritec.com.google.protobuf.Descriptors.FileDescriptor;
 import org.junit.Test;
 
-/** Job P1: the committed message classes load their descriptors and round-trip on the wire. */
+/** The committed message classes load their descriptors and round-trip on the wire. */
 public class ProtoMessagesTest {
 
   private static final Class<?>[] OUTER_CLASSES = {

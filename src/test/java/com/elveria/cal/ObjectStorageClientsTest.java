@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * C1: put / get / length / exists / delete through ObjectStorageClients.create for each scheme,
+ * Put / get / length / exists / delete through ObjectStorageClients.create for each scheme,
  * against the local object store.
  */
 public class ObjectStorageClientsTest {
@@ -121,7 +121,7 @@ public class ObjectStorageClientsTest {
         roundTrip("gs");
     }
 
-    /** C3: a put with FULL_MANAGED server-side encryption settings. */
+    /** A put with FULL_MANAGED server-side encryption settings. */
     @Test
     public void putWithFullManagedEncryption() throws Exception {
         Map<String, String> encryption = new HashMap<>();
@@ -142,7 +142,7 @@ public class ObjectStorageClientsTest {
     }
 
     /**
-     * C3: OSS client-side encryption (type CLIENT_SIDE) uploads ciphertext. (Reading it back
+     * OSS client-side encryption (type CLIENT_SIDE) uploads ciphertext. (Reading it back
      * decrypted needs the x-oss-meta-* crypto headers, which the local store does not keep; the
      * key wrapping is tested in EncryptionTest.)
      */

@@ -21,7 +21,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * I10: the URL facade with a token-only login, against MockWebServer (control calls) and the mock
+ * The URL facade with a token-only login, against MockWebServer (control calls) and the mock
  * cluster's workers (rows).
  */
 public class ElveRiaClientTest {

@@ -31,7 +31,7 @@ import org.junit.Test;
 
 /**
  * V2 row encoding: a row of every scalar column type, written by ArrowRecordBatchWriter with the
- * pooled and with the unpooled allocator (I13), is read back unchanged by the mock worker.
+ * pooled and with the unpooled allocator, is read back unchanged by the mock worker.
  */
 public class ArrowRecordBatchWriterTest {
 

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * I7: bulk load against the local mock cluster, DIRECT mode. The mock hands out a local staging
+ * Bulk load against the local mock cluster, DIRECT mode. The mock hands out a local staging
  * path, so the writers go through the local FileIO.
  */
 public class BulkLoadTest {

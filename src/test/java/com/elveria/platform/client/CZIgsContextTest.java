@@ -11,7 +11,7 @@ import java.util.Properties;
 import org.junit.Test;
 
 /**
- * I17: the context's main, and the URL rules it rests on.
+ * The context's main, and the URL rules it rests on.
  */
 public class CZIgsContextTest {
     private static final String BASE = "igs:elveria://1.dev-api.service.example/default?use_http=true";

@@ -49,7 +49,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs I1 to I4, I6, I12 and I13: a client in DIRECT mode writes through realtime streams to the
+ * A client in DIRECT mode writes through realtime streams to the
  * local mock cluster, whose workers decode the rows. The cluster's V2 controller asks the streams
  * to commit (all but one, see requireCommit) and counts the commits.
  */
@@ -111,7 +111,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I1: the builder's controller address gives a DIRECT client; it opens streams on each mock
+     * The builder's controller address gives a DIRECT client; it opens streams on each mock
      * table through the controller.
      */
     @Test
@@ -126,7 +126,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I2: V1 Kudu rows; insert, upsert and delete on the primary-key table and an insert on the
+     * V1 Kudu rows; insert, upsert and delete on the primary-key table and an insert on the
      * other two reach the worker decoded, in order, with nulls and only the key for a delete.
      */
     @Test
@@ -170,7 +170,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I3: V2 Arrow rows reach the worker decoded, and closing the stream commits because the
+     * V2 Arrow rows reach the worker decoded, and closing the stream commits because the
      * controller requires it.
      */
     @Test
@@ -205,7 +205,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I3 with nested columns: arrays, maps and structs of a V2 row reach the worker decoded.
+     * Nested columns: arrays, maps and structs of a V2 row reach the worker decoded.
      */
     @Test
     public void v2NestedColumnsReachWorkerDecoded() throws Exception {
@@ -280,7 +280,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I4: in each flush mode a full buffer is sent without a flush call, and the flush interval
+     * In each flush mode a full buffer is sent without a flush call, and the flush interval
      * timer sends a buffer that is not full.
      */
     @Test
@@ -321,7 +321,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I6: a multi-table stream writes to its tables, takes a table added and drops one removed on
+     * A multi-table stream writes to its tables, takes a table added and drops one removed on
      * the fly.
      */
     @Test
@@ -358,7 +358,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I12: the session metrics count what was sent, and survive a round trip through
+     * The session metrics count what was sent, and survive a round trip through
      * MetricsSerializer; its main prints the counts of its own round trip.
      */
     @Test
@@ -393,7 +393,7 @@ public class RealtimeStreamTest extends CZLocalCluster {
     }
 
     /**
-     * I13: with row pooling a row comes back from the pool once its buffer is sent; writes go
+     * With row pooling a row comes back from the pool once its buffer is sent; writes go
      * through with the pooled and the unpooled Arrow allocator alike.
      */
     @Test

@@ -39,7 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job I5: a THROTTLED reply is retried, a FAILED row reaches the ErrorTypeHandler decoded, a
+ * A THROTTLED reply is retried, a FAILED row reaches the ErrorTypeHandler decoded, a
  * NEED_REDIRECT on stream creation is retried as often as the client allows, and a
  * STREAM_UNAVAILABLE reply (an idle tablet) has the tablet created again before the retry. The workers of this
  * cluster answer as the test scripts them.

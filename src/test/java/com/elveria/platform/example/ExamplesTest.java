@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * I15: the examples that write rows, run against the mock cluster.
+ * The examples that write rows, run against the mock cluster.
  */
 public class ExamplesTest {
     private static FreePortCluster cluster;

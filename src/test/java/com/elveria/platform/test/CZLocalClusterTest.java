@@ -15,7 +15,7 @@ import java.util.UUID;
 import org.junit.Test;
 
 /**
- * Job I16: the start of the local mock cluster serves a client on the ports it is given.
+ * The start of the local mock cluster serves a client on the ports it is given.
  */
 public class CZLocalClusterTest {
 

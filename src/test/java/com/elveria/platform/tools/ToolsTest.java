@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * I14: the three tools run with the sample -c files of conf/ (the README's commands), the port
+ * The three tools run with the sample -c files of conf/ (the README's commands), the port
  * pointed at the mock cluster with -p.
  */
 public class ToolsTest {

@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 import org.junit.Test;
 
 /**
- * C3: the client-side encryption materials wrapping a content key with CZEncrypter (the put with
+ * The client-side encryption materials wrapping a content key with CZEncrypter (the put with
  * FULL_MANAGED settings is in ObjectStorageClientsTest).
  */
 public class EncryptionTest {

@@ -31,7 +31,7 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 
 /**
- * C4: the ClassLoaderSafe wrappers run a caller-handed implementation under the wrapper's class
+ * The ClassLoaderSafe wrappers run a caller-handed implementation under the wrapper's class
  * loader, SecurityFunctionCredentialProvider turns an STS token into a credential, and
  * FunctionArtifactsManager unpacks the function server zips found on the class path.
  */

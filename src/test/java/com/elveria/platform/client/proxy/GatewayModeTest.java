@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * I8 GATEWAY and I9 ROUTER_GATEWAY: control calls go as HTTP JSON to MockWebServer, rows go to the
+ * GATEWAY and ROUTER_GATEWAY: control calls go as HTTP JSON to MockWebServer, rows go to the
  * mock cluster's workers that it names.
  */
 public class GatewayModeTest {

@@ -15,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * I9 ROUTER_DIRECT: the router names the controller, whose GatewayRpcCall then serves every call.
+ * ROUTER_DIRECT: the router names the controller, whose GatewayRpcCall then serves every call.
  */
 public class RouterDirectModeTest {
     private static final int ROUTER_PORT = Ports.free();

@@ -29,7 +29,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * I11: a new column found in incoming fields goes to the controller's HandleSchemaChange, then the
+ * A new column found in incoming fields goes to the controller's HandleSchemaChange, then the
  * stream's table takes it and rows can set it.
  */
 public class SchemaEvolutionTest {

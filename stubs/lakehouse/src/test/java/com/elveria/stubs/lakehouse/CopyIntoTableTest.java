@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J9: COPY INTO a table from a local CSV file goes through the ingestion client. The stand-in
+ * COPY INTO a table from a local CSV file goes through the ingestion client. The stand-in
  * answers the driver's SQL (desc extended finds the primary key, so a realtime stream is used)
  * and forwards the ingestion client's gateway calls to the local mock cluster, whose workers
  * decode the rows.

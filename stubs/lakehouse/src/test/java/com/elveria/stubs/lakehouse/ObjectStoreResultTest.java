@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * Result files kept in object storage (the local object store's OSS endpoint) instead of behind
- * presigned URLs: J2 reads them through the storage client, J10 copies them with saveRemoteFileToLocal.
+ * presigned URLs: queries read them through the storage client, and saveRemoteFileToLocal copies them.
  */
 public class ObjectStoreResultTest {
     private static LocalObjectStore store;

@@ -44,7 +44,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * C2: CALFileIO writes bulk-load staging files (Parquet through Iceberg's Parquet writer, Arrow
+ * CALFileIO writes bulk-load staging files (Parquet through Iceberg's Parquet writer, Arrow
  * through an Arrow stream writer, as the bulk-load appenders do) to the local object store, and
  * ElveRiaClientFactories hands out a working client.
  */
