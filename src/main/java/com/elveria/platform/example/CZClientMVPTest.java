@@ -5,6 +5,7 @@ import com.elveria.platform.client.api.FlushMode;
 import com.elveria.platform.client.api.Options;
 import com.elveria.platform.client.api.Row;
 import com.elveria.platform.client.api.Stream;
+import com.elveria.platform.util.Util;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -68,17 +69,7 @@ public class CZClientMVPTest {
             if (br != null) {
                 br.close();
             }
-            try {
-                stream.close();
-            } catch (Exception ce) {
-                e.addSuppressed(ce);
-            }
-            try {
-                client.close();
-            } catch (Exception ce) {
-                e.addSuppressed(ce);
-            }
-            throw e;
+            throw Util.closeAfterFailure(e, stream::close, client::close);
         }
     }
 }

@@ -6,6 +6,7 @@ import com.elveria.platform.client.api.FlushMode;
 import com.elveria.platform.client.api.Options;
 import com.elveria.platform.client.api.Row;
 import com.elveria.platform.client.api.Stream;
+import com.elveria.platform.util.Util;
 
 import cz.elritec.io.grpc.CallOptions;
 
@@ -107,17 +108,7 @@ public class InsertExample {
             client.close();
 
         } catch (IOException e) {
-            try {
-                stream.close();
-            } catch (Exception ce) {
-                e.addSuppressed(ce);
-            }
-            try {
-                client.close();
-            } catch (Exception ce) {
-                e.addSuppressed(ce);
-            }
-            throw e;
+            throw Util.closeAfterFailure(e, stream::close, client::close);
         }
 
 

@@ -30,6 +30,21 @@ public class Util {
     }
 
     /**
+     * Runs each close after work failed with e; a close that throws is added to e as suppressed.
+     * Returns e for the caller to throw.
+     */
+    public static IOException closeAfterFailure(IOException e, InternalRunnable... closes) {
+        for (InternalRunnable close : closes) {
+            try {
+                close.run();
+            } catch (Exception ce) {
+                e.addSuppressed(ce);
+            }
+        }
+        return e;
+    }
+
+    /**
      * A stream id for the gRPC "stream_id" header: the session id and a random suffix, reduced to
      * printable ASCII as the header's ASCII marshaller requires.
      */
