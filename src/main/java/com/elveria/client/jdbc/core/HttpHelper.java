@@ -7,6 +7,7 @@ import cz.elritec.org.apache.http.HttpResponse;
 import cz.elritec.org.apache.http.client.config.RequestConfig;
 import cz.elritec.org.apache.http.client.methods.HttpGet;
 import cz.elritec.org.apache.http.client.methods.HttpPost;
+import cz.elritec.org.apache.http.client.methods.HttpUriRequest;
 import cz.elritec.org.apache.http.entity.ContentType;
 import cz.elritec.org.apache.http.entity.StringEntity;
 import cz.elritec.org.apache.http.impl.client.CloseableHttpClient;
@@ -170,22 +171,8 @@ class HttpHelper {
     httpGet.setHeader("instanceName", context.getLakeHouseName());
     logger.info("request id: {}", requestId);
 
-    // Non-200 replies are retried up to max_retry times, interval ms apart; the last one throws.
-    HttpResponse response;
-    int tried = 1;
-    while (true) {
-      response = httpExecute(() -> this.httpClient.execute(httpGet));
-      int statusCode = response.getStatusLine().getStatusCode();
-      if (statusCode == 200) {
-        break;
-      }
-      if (tried >= max_retry) {
-        throw new Exception(responseToString(response));
-      }
-      EntityUtils.consumeQuietly(response.getEntity());
-      Thread.sleep(interval);
-      tried++;
-    }
+    // Non-200 replies are retried as for the POST calls: up to max_retry times, interval ms apart.
+    HttpResponse response = httpExecute(() -> this.retryResponse(httpGet, max_retry, interval));
     return EntityUtils.toString(response.getEntity());
   }
 
@@ -402,12 +389,12 @@ class HttpHelper {
    * as does the last attempt; the thrown message is the response body. A max_retry below 1 sends
    * nothing and returns null.
    */
-  private HttpResponse retryResponse(HttpPost post, int max_retry, int interval) throws Exception {
+  private HttpResponse retryResponse(HttpUriRequest request, int max_retry, int interval) throws Exception {
     HttpResponse response = null;
     int tried = 1;
 
     while (tried <= max_retry) {
-      response = this.httpClient.execute(post);
+      response = this.httpClient.execute(request);
       int statusCode = response.getStatusLine().getStatusCode();
       String data = response.getStatusLine().getReasonPhrase();
 
