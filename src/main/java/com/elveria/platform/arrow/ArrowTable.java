@@ -187,10 +187,10 @@ public class ArrowTable implements Table {
     Preconditions.checkArgument(StringUtils.equals(schemaName, this.schemaName) &&
                     StringUtils.equals(tableName, this.tblName) && table == this,
             "arrowTable applySchemaChange not on itself.");
-    IngestionV2.StreamSchema.Builder streamSchemaBuilder = meta.toBuilder();
-    // Serialises schema changes on this instance. Readers do not lock and rely on the volatile
-    // fields.
+    // Serialises schema changes on this instance, each starting from the meta the last one
+    // published. Readers do not lock and rely on the volatile fields.
     synchronized (this) {
+      IngestionV2.StreamSchema.Builder streamSchemaBuilder = meta.toBuilder();
       for (SchemaChange schemaChange : schemaChanges) {
         if (schemaChange instanceof SchemaChange.AddColumn) {
           SchemaChange.AddColumn addColumn = (SchemaChange.AddColumn) schemaChange;

@@ -41,8 +41,8 @@ public class MetricsInfo {
                 // implementation matches through instanceof.
                 if (Counter.class.equals(entry.getValue().getClass())) {
 
-                    // Counter and Meter store their count, Timer stores its mean rate, and Gauge
-                    // stores its current value.
+                    // Counter and Meter store their count, Timer stores its sampled durations in
+                    // nanoseconds (as a JSON array), and Gauge stores its current value.
                     Object obj = ((Counter) entry.getValue()).getCount();
                     records.add(new MetricsRecord(entry.getKey(), entry.getValue().getClass().getCanonicalName(), obj.getClass().getTypeName(), obj.toString()));
                 } else if (Meter.class.equals(entry.getValue().getClass())) {
@@ -51,8 +51,8 @@ public class MetricsInfo {
                     records.add(new MetricsRecord(entry.getKey(), entry.getValue().getClass().getCanonicalName(), obj.getClass().getTypeName(), obj.toString()));
                 } else if (Timer.class.equals(entry.getValue().getClass())) {
 
-                    Object obj = ((Timer) entry.getValue()).getMeanRate();
-                    records.add(new MetricsRecord(entry.getKey(), entry.getValue().getClass().getCanonicalName(), obj.getClass().getTypeName(), obj.toString()));
+                    Object obj = ((Timer) entry.getValue()).getSnapshot().getValues();
+                    records.add(new MetricsRecord(entry.getKey(), entry.getValue().getClass().getCanonicalName(), obj.getClass().getTypeName(), JSON.toJSONString(obj)));
                 } else if ((entry.getValue() instanceof Gauge)) {
 
                     Object obj = ((Gauge) entry.getValue()).getValue();
@@ -77,8 +77,9 @@ public class MetricsInfo {
                 String key = metricsRecord.key;
                 // Each metric type is created through its no-arg constructor.
                 Metric metric = (Metric) Class.forName(metricsRecord.metricsType).newInstance();
-                // The value is rebuilt with the valueType string constructor. For example,
-                // "java.lang.Long" and "3" gives 3, which is added to a fresh metric.
+                // A count is rebuilt with the valueType string constructor. For example,
+                // "java.lang.Long" and "3" gives 3, which is added to a fresh metric. A timer takes
+                // each stored duration again.
                 if (Counter.class.equals(metric.getClass())) {
                     ((Counter) metric).inc(((Number) Class.forName(metricsRecord.valueType).getConstructor(String.class).newInstance(metricsRecord.valueStr)).longValue());
                 } else if (Meter.class.equals(metric.getClass())) {
@@ -86,7 +87,9 @@ public class MetricsInfo {
                     ((Meter) metric).mark(((Number) Class.forName(metricsRecord.valueType).getConstructor(String.class).newInstance(metricsRecord.valueStr)).longValue());
                 } else if (Timer.class.equals(metric.getClass())) {
 
-                    ((Timer) metric).update(((Number) Class.forName(metricsRecord.valueType).getConstructor(String.class).newInstance(metricsRecord.valueStr)).longValue(), TimeUnit.MILLISECONDS);
+                    for (long duration : JSON.parseObject(metricsRecord.valueStr, long[].class)) {
+                        ((Timer) metric).update(duration, TimeUnit.NANOSECONDS);
+                    }
                 } else if (metric instanceof Gauge) {
                     // gauges are kept without restoring a value
                 } else {

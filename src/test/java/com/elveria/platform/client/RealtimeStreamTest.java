@@ -1,5 +1,6 @@
 package com.elveria.platform.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -30,6 +31,7 @@ import com.elveria.platform.test.WorkerRows;
 import cz.calvadex.ingestion.Ingestion.MethodEnum;
 import cz.calvadex.ingestion.v2.IngestionV2.CreateOrGetStreamResponse;
 import cz.calvadex.ingestion.v2.IngestionV2.OperationType;
+import cz.elritec.com.codahale.metrics.Timer;
 import cz.elritec.com.google.protobuf.AbstractMessage;
 import cz.elritec.io.grpc.BindableService;
 import cz.elritec.scala.Tuple2;
@@ -42,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.AfterClass;
@@ -379,6 +382,13 @@ public class RealtimeStreamTest extends CZLocalCluster {
         SessionMetrics copy = MetricsSerializer.INSTANCE.deserialize(MetricsSerializer.INSTANCE.serialize(metrics));
         assertEquals(3, copy.getPushDataRecordCount().getCount());
         stream.close();
+        // a timer updated several times keeps its count and durations
+        metrics.getPushDataE2ELatency().update(7, TimeUnit.MILLISECONDS);
+        metrics.getPushDataE2ELatency().update(9, TimeUnit.MILLISECONDS);
+        Timer latency = MetricsSerializer.INSTANCE.<SessionMetrics>deserialize(
+                MetricsSerializer.INSTANCE.serialize(metrics)).getPushDataE2ELatency();
+        assertEquals(metrics.getPushDataE2ELatency().getCount(), latency.getCount());
+        assertArrayEquals(metrics.getPushDataE2ELatency().getSnapshot().getValues(), latency.getSnapshot().getValues());
 
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();

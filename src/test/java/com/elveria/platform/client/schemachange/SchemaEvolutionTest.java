@@ -18,6 +18,7 @@ import cz.calvadex.ingestion.v2.IngestionV2;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.UUID;
@@ -106,6 +107,38 @@ public class SchemaEvolutionTest {
         // the callback is never called: support is off
         assertTrue(manager.applySchemaChange("mock-db", "mock-tbl-common", table, changes, null, null).get());
         assertEquals(3, table.getStreamSchema().getDataFieldsCount());
+        stream.close();
+    }
+
+    /**
+     * Two schema changes applied at once to one table: each added column stands after both.
+     */
+    @Test
+    public void concurrentChangesKeepEveryColumn() throws Exception {
+        Stream stream = stream(true);
+        ArrowTable table = stream.getTable();
+        DataType type = fieldsWithNewColumn(table).get(3).getType();
+        int before = table.getStreamSchema().getDataFieldsCount();
+        List<Thread> threads = new ArrayList<>();
+        synchronized (table) {
+            for (String column : new String[]{"col5", "col6"}) {
+                Thread thread = new Thread(() -> table.applySchemaChange("mock-db", "mock-tbl-common", table,
+                        Collections.singletonList(SchemaChange.addColumn(column, type))));
+                thread.start();
+                threads.add(thread);
+            }
+            // both wait for the table's lock before either change is applied
+            for (Thread thread : threads) {
+                while (thread.getState() != Thread.State.BLOCKED) {
+                    Thread.sleep(10);
+                }
+            }
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(before + 2, table.getStreamSchema().getDataFieldsCount());
+        assertTrue(table.getSchema().hasColumn("col5") && table.getSchema().hasColumn("col6"));
         stream.close();
     }
 }
